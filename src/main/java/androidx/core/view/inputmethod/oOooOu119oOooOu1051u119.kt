@@ -1,0 +1,256 @@
+package androidx.core.view.inputmethod
+
+import android.content.Intent
+import android.graphics.Canvas
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.MenuItem
+import android.view.View
+
+import androidx.core.os.CancellationSignal
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import androidx.fragment.app.FragmentKt
+import androidx.fragment.app.FragmentResultListener
+import androidx.fragment.app.SpecialEffectsController
+import androidx.navigation.NavController
+import androidx.navigation.ui.NavigationUI
+
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.dream.baselib.base.BaseActivity
+import com.dream.baselib.base.BaseFragment
+import com.dream.baselib.utils.GsonUtils
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView
+import com.google.android.material.canvas.CanvasCompat
+import com.google.android.material.carousel.MaskableFrameLayout
+import com.google.android.material.navigation.NavigationBarView
+import com.google.android.material.navigation.NavigationView
+import com.google.gson.Gson
+import com.google.gson.internal.ConstructorConstructor
+import com.google.gson.internal.ObjectConstructor
+import com.solvinix.xzrspt.HomeActivity
+import com.solvinix.xzrspt.adapter.ProductAdapter
+import com.solvinix.xzrspt.dao.Product
+import com.solvinix.xzrspt.entry.ExpressData
+import com.solvinix.xzrspt.entry.ProductItem
+import com.solvinix.xzrspt.entry.TimeProductEntry
+import com.solvinix.xzrspt.ui.HomeFragment
+import com.solvinix.xzrspt.ui.TimeProductListToken
+import com.solvinix.xzrspt.ui.SellFragment
+import com.app.ui.activity.ExpressActivity
+import com.app.ui.activity.ExpressDetailActivity
+import com.app.ui.activity.GoodsDetailActivity
+import com.app.ui.activity.SearchActivity
+import com.app.ui.activity.UpdateProductActivity
+
+import java.lang.reflect.Constructor
+import java.lang.reflect.Type
+
+import okhttp3.Call
+import okhttp3.EventListener
+import okhttp3.internal._UtilJvmKt
+
+// One callback object for many listener types; the tag selects which callback is performed on the target.
+class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : InputConnectionCompat.OnCommitContentListener,
+                    FragmentResultListener, CancellationSignal.OnCancelListener,
+                    NavigationBarView.OnItemSelectedListener, OnApplyWindowInsetsListener,
+                    AccessibilityViewCommand, CanvasCompat.CanvasOperation, ObjectConstructor<Any?>, OnItemClickListener,
+        EventListener.Factory {
+
+    // receiver of the selected callback
+    @JvmField
+    val `oOoooĚoOoooюĚ`: Any? = target
+
+    // selects the callback performed by this instance
+    @JvmField
+    val `oOooOęoOooOၑę`: Int = tag
+
+    /**
+     * The tag is not consulted here, so the target must always be an EventListener for every call
+     * this factory handles.
+     */
+    override fun create(call: Call): EventListener {
+        return _UtilJvmKt.`oOoooĚoOoooюĚ`(`oOoooĚoOoooюĚ` as EventListener, call)
+    }
+
+    override fun construct(): Any? {
+        // Tag 10 expects the target to be a Class and any other tag expects a Constructor; a
+        // mismatched pair fails with ClassCastException only when construct() is first called, not
+        // when this object is created.
+        when (`oOooOęoOooOၑę`) {
+            10 ->
+                return ConstructorConstructor.`O0o00ŬO0o00̹Ŭ`(`oOoooĚoOoooюĚ` as Class<*>)
+            else ->
+                return ConstructorConstructor.`OOo0ŻOOo0૭Ż`(`oOoooĚoOoooюĚ` as Constructor<*>)
+        }
+    }
+
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
+        return BottomSheetDragHandleView.`oOooOęoOooOၑę`(`oOoooĚoOoooюĚ` as BottomSheetDragHandleView, view, arguments)
+    }
+
+    override fun run(canvas: Canvas) {
+        // Tag 8 draws through MaskableFrameLayout and every other tag treats the target as a
+        // NavigationView.
+        when (`oOooOęoOooOၑę`) {
+            8 ->
+                MaskableFrameLayout.`oOooOęoOooOၑę`(`oOoooĚoOoooюĚ` as MaskableFrameLayout, canvas)
+            else ->
+                NavigationView.`oOooOęoOooOၑę`(`oOoooĚoOoooюĚ` as NavigationView, canvas)
+        }
+    }
+
+    override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
+        return InputConnectionCompat.`oOooOęoOooOၑę`(`oOoooĚoOoooюĚ` as View, inputContentInfo, flags, opts)
+    }
+
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        // Tag 3 hands selection to NavigationUI with a NavController target; all other tags expect
+        // a HomeActivity.
+        when (`oOooOęoOooOၑę`) {
+            3 ->
+                return NavigationUI.`O000oŠO000o͗Š`(`oOoooĚoOoooюĚ` as NavController, item)
+            else -> {
+                val activity = `oOoooĚoOoooюĚ` as HomeActivity
+                val itemId = item.itemId
+                // Each recognised menu id navigates to the destination with the same id. Unmatched
+                // ids navigate nowhere, but true is still returned, so NavigationBarView still
+                // shows the item as selected.
+                if (itemId == 2131231893) {
+                    activity.navController().navigate(2131231893)
+                } else if (itemId == 2131231894) {
+                    activity.navController().navigate(2131231894)
+                } else if (itemId == 2131231896) {
+                    activity.navController().navigate(2131231896)
+                } else if (itemId == 2131231892) {
+                    activity.navController().navigate(2131231892)
+                } else if (itemId == 2131231895) {
+                    activity.navController().navigate(2131231895)
+                }
+                return true
+            }
+        }
+    }
+
+    override fun onCancel() {
+        SpecialEffectsController.Operation.`oOooOęoOooOၑę`(`oOoooĚoOoooюĚ` as SpecialEffectsController.Operation)
+    }
+
+    /**
+     * Lambda generic types are erased, so this cast checks only that the target is a two-argument
+     * function; wrong parameter types fail later, when it is invoked.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
+        FragmentKt.`oOooOęoOooOၑę`(`oOoooĚoOoooюĚ` as (String, Bundle) -> Unit, requestKey, result)
+    }
+
+    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        // Tag 4 expects a BaseActivity and other tags a BaseFragment; the two paths differ only in
+        // which TAG is logged.
+        when (`oOooOęoOooOၑę`) {
+            4 -> {
+                val activity = `oOoooĚoOoooюĚ` as BaseActivity
+                val systemBars = insets.getInsets(WindowInsetsCompat.Type.statusBars())
+                oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`(activity.TAG, "setOnApplyWindowInsetsListener: " + systemBars + " ")
+                // Only status-bar insets become padding, replacing whatever padding the view had;
+                // navigation-bar insets are ignored. The insets are returned unconsumed, so child
+                // views still receive them.
+                v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+                return insets
+            }
+            else -> {
+                val fragment = `oOoooĚoOoooюĚ` as BaseFragment
+                val systemBars2 = insets.getInsets(WindowInsetsCompat.Type.statusBars())
+                oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`(fragment.TAG, "setOnApplyWindowInsetsListener: " + systemBars2 + " ")
+                v.setPadding(systemBars2.left, systemBars2.top, systemBars2.right, systemBars2.bottom)
+                return insets
+            }
+        }
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+
+        when (`oOooOęoOooOၑę`) {
+            13 -> {
+                val fragment = `oOoooĚoOoooюĚ` as HomeFragment
+                // The click position indexes the adapter data directly, so the data must not
+                // change between binding and the click.
+                val item = fragment.productAdapter.data[position] as ProductItem
+                val str2 = oOOoou15foOOooucb5u15f_2.`O0oOoųO0oOoৈų`("LAST_TIME")
+                var mutableProductList: List<TimeProductEntry> = emptyList()
+                // An empty stored string skips parsing and leaves the list empty. Malformed JSON
+                // is caught and the list reset, so a bad stored value never blocks opening the
+                // detail screen.
+                if (str2.length > 0) {
+                    // 解析旧数据
+                    try {
+                        val arrtype: Type = TimeProductListToken().type
+                        mutableProductList = (GsonUtils.gsonLazy.value as Gson).fromJson(str2, arrtype)
+                    } catch (e: Exception) {
+                        // 格式错误处理，清空数据
+                        oOOoou15foOOooucb5u15f_2.`O0oO0űO0oO0ƙű`("解析列表失败: LAST_TIME", e)
+                        mutableProductList = emptyList()
+                    }
+                }
+
+                oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("当前数据   " + mutableProductList)
+                var findEntry: TimeProductEntry? = null
+                for (product in mutableProductList) {
+                    // Matching is by name, and only the first matching entry is taken.
+                    if (product.name == item.name) {
+                        findEntry = product
+                        break
+                    }
+                }
+                oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("删除后   " + findEntry)
+                val intent = Intent(fragment.requireContext(), GoodsDetailActivity::class.java)
+                val bundle = Bundle()
+                // This is the same key the search branch uses for the same detail screen, so both
+                // paths hand it the product in one form.
+                bundle.putParcelable("product_item", item)
+                intent.putExtras(bundle)
+                fragment.requireActivity().startActivity(intent)
+            }
+            14 -> {
+                val fragment1 = `oOoooĚoOoooюĚ` as SellFragment
+                val intent1 = Intent(fragment1.requireContext(), UpdateProductActivity::class.java)
+                val bundle1 = Bundle()
+                // 从 mAdapter 的数据源中获取对应位置的 Product 对象，取其 id
+                val mAdapter1: ProductAdapter = fragment1.mAdapter
+                val product = mAdapter1.data[position] as Product
+                val productId = product.id
+                // Only the id is passed, not the Product itself, so the receiving screen gets an
+                // Int under "product_id".
+                bundle1.putInt("product_id", productId)
+                intent1.putExtras(bundle1)
+                fragment1.requireActivity().startActivity(intent1)
+            }
+            15 -> {
+                val expressActivity = `oOoooĚoOoooюĚ` as ExpressActivity
+                val detailIntent = Intent(expressActivity, ExpressDetailActivity::class.java)
+                val bundle2 = Bundle()
+                val data = expressActivity.expressAdapter.data[position]
+                bundle2.putString("number", (data as ExpressData).number)
+                // The "from" value marks that the detail screen was opened from the history list.
+                bundle2.putString("from", "history")
+                detailIntent.putExtras(bundle2)
+                expressActivity.startActivity(detailIntent)
+            }
+            else -> {
+                // Any tag other than 13, 14 or 15 lands here and expects a SearchActivity whose
+                // adapter items are Parcelable.
+                val searchActivity = `oOoooĚoOoooюĚ` as SearchActivity
+                val intent2 = Intent(searchActivity, GoodsDetailActivity::class.java)
+                val bundle3 = Bundle()
+                bundle3.putParcelable("product_item", searchActivity.searchAdapter.data[position] as Parcelable)
+                intent2.putExtras(bundle3)
+                searchActivity.startActivity(intent2)
+            }
+        }
+    }
+
+}

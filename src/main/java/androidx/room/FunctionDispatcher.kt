@@ -1,0 +1,124 @@
+package androidx.room
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.fragment.app.Fragment
+import androidx.room.support.AutoClosingRoomOpenHelper
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.viewbinding.ViewBinding
+import com.app.ui.activity.EditProductActivity
+import com.app.ui.activity.ExpressActivity
+import com.app.ui.activity.ExpressDetailActivity
+import com.app.ui.activity.GoodsTransactionActivity
+import com.app.ui.activity.SearchActivity
+import com.solvinix.xzrspt.databinding.ActivityAddProductBinding
+import com.solvinix.xzrspt.databinding.ActivityExpressDetailBinding
+import com.solvinix.xzrspt.entry.ExpressData
+import com.solvinix.xzrspt.pop.TipCopyPop
+import com.solvinix.xzrspt.ui.BuyFragment
+import extensions.ViewUtils
+import kotlinx.coroutines.MainDispatcherHelper
+import okhttp3.internal.cache.DiskLruCache
+import okio.ForwardingFileSystem
+import okio.Path
+import java.io.IOException
+import java.lang.ref.WeakReference
+import java.util.Locale
+import java.util.concurrent.Callable
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.TypeReference
+import kotlin.reflect.KTypeProjection
+
+/**
+ * One-argument callback bound to [captured]; the action is selected by [index].
+ */
+class FunctionDispatcher(@JvmField val captured: Any?, @JvmField val index: Int) : (Any?) -> Any? {
+    /**
+     * Both captured and arg are cast to the types the chosen index expects, and a mismatch throws
+     * ClassCastException. Indexes above 20, and negative ones, reach the else branch.
+     */
+    override fun invoke(arg: Any?): Any? {
+        return when (index) {
+            0 -> AmbiguousColumnResolver.recordCandidate(captured as Ref.ObjectRef<*>, arg as List<*>)
+            1 -> CoroutinesRoom.callInConnection(captured as Callable<*>, arg as SQLiteConnection)
+            2 -> RoomConnectionManager.configureDatabase(captured as RoomConnectionManager, arg as SupportSQLiteDatabase)
+            3 -> RoomDatabase.runWithConnection((captured as () -> Any?), arg as SQLiteConnection)
+            4 -> RoomRawQuery.bindStatement((captured as (SQLiteStatement) -> Any?), arg as SQLiteStatement)
+            5 -> RoomSQLiteQuery.bindToStatement(captured as RoomSQLiteQuery, arg as SQLiteStatement)
+            6 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.applyLocale(captured as Locale, arg as SupportSQLiteDatabase)
+            7 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.executeSql(captured as String, arg as SupportSQLiteDatabase)
+            // The static inflate(LayoutInflater) method is looked up on the binding class passed
+            // in arg and called with a null receiver. A null result throws NullPointerException
+            // with a message instead of failing the cast.
+            8 -> ((arg as Class<*>).getMethod("inflate", LayoutInflater::class.java).invoke(null,
+                captured as LayoutInflater
+            ) ?: throw NullPointerException(
+                "null cannot be cast to non-null type VB of com.dream.baselib.ext.ActivityExtKt.inflateBindingWithGeneric"
+            )) as ViewBinding
+            9 -> {
+                // A cleared reference yields null, so a collected activity never matches.
+                val activity = captured as Activity
+                (arg as WeakReference<*>).get() == activity
+            }
+            10 -> {
+                val pop = captured as TipCopyPop
+                // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
+                val clipboard = pop.context.getSystemService("clipboard") as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText("label", pop.copyText))
+                MainDispatcherHelper.showToast("复制成功")
+                // The popup closes only after the copy and the toast. If setPrimaryClip throws, it
+                // stays open.
+                pop.dismiss()
+                // Callbacks with no result return Unit, so every branch returns a non-null value.
+                Unit
+            }
+            11 -> {
+                val fragment: Fragment = captured as BuyFragment
+                val intent = Intent(fragment.requireContext(), EditProductActivity::class.java)
+                val bundle = Bundle()
+                bundle.putString("from_type", "add")
+                intent.putExtras(bundle)
+                fragment.requireActivity().startActivity(intent)
+                Unit
+            }
+            12 -> (captured as ActivityAddProductBinding).tvShipment.setText(arg as String)
+            13 -> {
+                (captured as ExpressActivity).finish()
+                Unit
+            }
+            14 -> {
+                (captured as ExpressDetailActivity).finish()
+                Unit
+            }
+            15 -> {
+                val binding = captured as ActivityExpressDetailBinding
+                // The error view is hidden before the content is shown, so the two never appear
+                // together.
+                ViewUtils.hide(binding.clError)
+                ViewUtils.show(binding.clContent)
+                Unit
+            }
+            16 -> {
+                val data = captured as ExpressData
+                (arg as ExpressData).number == data.number
+            }
+            17 -> {
+                (captured as GoodsTransactionActivity).finish()
+                Unit
+            }
+            18 -> {
+                (captured as SearchActivity).finish()
+                Unit
+            }
+            19 -> TypeReference.argumentToString(captured as TypeReference, arg as KTypeProjection)
+            20 -> DiskLruCache.onJournalError(captured as DiskLruCache, arg as IOException)
+            else -> ForwardingFileSystem.mapPath(captured as ForwardingFileSystem, arg as Path)
+        }
+    }
+}

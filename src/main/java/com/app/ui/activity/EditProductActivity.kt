@@ -1,0 +1,199 @@
+package com.app.ui.activity
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.core.net.toUri
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.base.BaseActivity
+import com.dream.common.adn.AdManager
+import com.solvinix.xzrspt.adapter.ProductImageAdapter
+import com.solvinix.xzrspt.dao.Product
+import com.solvinix.xzrspt.databinding.ActivityAddProductBinding
+import com.solvinix.xzrspt.viewmodel.EditProductViewModel
+import ext.click
+import kotlinx.coroutines.o000u1a1o000u826u1a1
+
+/**
+ * 编辑页面
+ *
+ *
+ *  传入数据方式
+ *
+ * Intent().apply {
+ *     putExtra("from_type", "add" 为添加 其他为编辑)
+ *             putExtra("product", product)
+ *         }
+ */
+class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    private val viewModel: EditProductViewModel by viewModels()
+    private var fromType = ""
+    private var product: Product? = null
+    private val imageList = mutableListOf<Uri>()
+    private lateinit var imageAdapter: ProductImageAdapter
+
+    //初始化照片选择器
+    private val imagePickerLauncher = registerForActivityResult(
+        ActivityResultContracts.GetMultipleContents()
+    ) { uris ->
+        addImages(uris)
+    }
+
+
+    override fun getContentView(): View {
+       return viewBinding.clMain
+    }
+
+    override fun initData() {
+        //初始化适配器
+        imageAdapter = ProductImageAdapter(imageList)
+        viewBinding.rvProduct.apply {
+            layoutManager = LinearLayoutManager(
+                this@EditProductActivity,
+                RecyclerView.HORIZONTAL, false
+            )
+            adapter = imageAdapter
+        }
+
+        // The picker is limited to image MIME types and can return several images at once. Its
+        // results all pass through addImages.
+        imageAdapter.onAddClick = { imagePickerLauncher.launch("image/*") }
+        // imageList is changed first, then the removal is reported at the same index so the
+        // adapter stays in step.
+        imageAdapter.onRemoveClick = { index ->
+            imageList.removeAt(index)
+            imageAdapter.notifyItemRemoved(index)
+        }
+        //回填数据   如果是编辑状态 需要回填数据到页面
+        oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("接收旧数据  $product")
+        product?.let {
+            viewBinding.apply {
+                etInput.setText(it.itemName)
+                // The price is shown with a ¥ prefix. Saving reads etPrice back unchanged, so an
+                // unedited price is passed on with the prefix.
+                etPrice.setText("¥${it.price}")
+                tvFromCity.setText(it.city)
+                etContact.setText(it.wechatId)
+                tvShipment.setText(it.deliveryMethod)
+                // Clearing first makes the refill replace the list rather than append to it.
+                imageList.clear()
+                val data = it.images.map { ittt -> ittt.toUri() }
+                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("数据 ${it.images}")
+                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("转换 $data")
+                imageList.addAll(data)
+                imageAdapter.notifyDataSetChanged()
+            }
+        }
+
+
+    }
+
+    override fun initParams() {
+        // getStringExtra gives null when the extra is missing, and toString turns that into
+        // "null". So a missing from_type means edit mode, and only the exact text "add" means add.
+        fromType = intent.getStringExtra("from_type").toString()
+        // This is null when adding, and initData only refills the fields when it is non-null.
+        product = intent.getParcelableExtra("product")
+        viewBinding.run {
+            //先判断是编辑还是 添加
+            if (fromType == "add") {
+                //添加  更改按钮文字
+                tvRelease.text = "发布"
+                if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("PublicProductActivity", false)){
+                    AdManager.showHalfScreenAd("publish_idle_ad_half",this@EditProductActivity,null)
+                    o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false,"PublicProductActivity")
+                }
+            } else {
+                //编辑  更改按钮文字
+                tvRelease.text = "保存"
+                if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("EditProductActivity", false)){
+                    AdManager.showHalfScreenAd("update_ad_half",this@EditProductActivity,null)
+                    o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false,"EditProductActivity")
+                }
+            }
+
+        }
+
+    }
+
+    override fun initObservers() {
+
+    }
+
+    override fun initListeners() {
+        viewBinding.run {
+            //返回按钮
+            imgReturn.click {
+               finish()
+            }
+
+            //城市点击
+            rlCity.click {
+                //跳转城市选择页面
+                startActivity(
+                    Intent(
+                        this@EditProductActivity,
+                        SelectCityActivity::class.java
+                    )
+                )
+            }
+
+            //发货地点击
+            rlShipment.click {
+                //跳转选择配送方式页面
+                startActivity(
+                    Intent(
+                        this@EditProductActivity,
+                        SelectDeliveryActivity::class.java
+                    )
+                )
+            }
+
+            //发布按钮
+            tvRelease.click {
+                // A null product is passed through when adding. The callback closes the page after
+                // the release completes.
+                viewModel.releaseProduct(
+                    product,
+                    imageList,
+                    etInput.text.toString(),
+                    etPrice.text.toString(),
+                    tvFromCity.text.toString(),
+                    etContact.text.toString(),
+                    tvShipment.text.toString()
+                ) {
+                            //关闭页面
+                           finish()
+                        }
+            }
+        }
+    }
+
+
+    private fun addImages(uris: List<Uri>) {
+        // 计算剩余可添加数量
+        val remaining = 10 - imageList.size
+        //取一部分数据 防止越界
+        val validUris = uris.take(remaining)
+
+        // An empty pick or a full list adds nothing and skips the refresh.
+        if (validUris.isNotEmpty()) {
+            imageList.addAll(validUris)
+            imageAdapter.notifyDataSetChanged()
+        }
+    }
+
+
+    override fun releaseResources() {
+
+    }
+}

@@ -1,0 +1,106 @@
+package com.app.ui.activity
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.base.BaseActivity
+import com.dream.common.adn.AdManager
+import com.solvinix.xzrspt.adapter.ExpressAdapter
+import com.solvinix.xzrspt.databinding.ActivityExpressBinding
+import com.solvinix.xzrspt.entry.ExpressData
+import com.solvinix.xzrspt.utils.SpacingItemDecoration
+import ext.click
+import ext.hide
+import ext.show
+import kotlinx.coroutines.o000u1a1o000u826u1a1
+
+/**
+ * 传递参数  type  类型     data 数据
+ */
+class ExpressActivity : BaseActivity<ActivityExpressBinding>() {
+
+
+    /**
+     * 默认值
+     */
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    // 类型
+    private var type: String = ""
+
+    // 数据
+    private var dataList: ArrayList<ExpressData>? = null
+
+    //初始化适配器
+    private val adapter = ExpressAdapter()
+
+    override fun getContentView(): View {
+       return viewBinding.llMain
+    }
+
+    override fun initData() {
+        if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("ExpressActivity", false)){
+            AdManager.showHalfScreenAd("express_history_ad_half",this@ExpressActivity,null)
+            o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false,"ExpressActivity")
+        }
+        viewBinding.run {
+            // The title is the status text sent by the caller, for example 运输中.
+            icHead.title.text = type
+
+            //设置适配器
+            rvExpress
+                .apply {
+                    layoutManager = LinearLayoutManager(this@ExpressActivity)
+                    adapter = this@ExpressActivity.adapter
+                    // The decoration adds a spacing of 10 between items.
+                    addItemDecoration(SpacingItemDecoration(10))
+                }
+            //设置数据
+            adapter.setList(dataList)
+
+            //设置点击事件
+            adapter.setOnItemClickListener { _, _, _ ->
+            }
+        }
+    }
+
+    override fun initParams() {
+        // "type" is required. The !! throws a NullPointerException if a caller leaves it out,
+        // which ExpressStatusClickListener never does.
+        type = intent.getStringExtra("type")!!
+        dataList = intent.getParcelableArrayListExtra("data")
+        oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("传递的数据   $dataList")
+        viewBinding.run {
+            // A missing list and an empty list both show the empty layout and hide the
+            // RecyclerView.
+            if (dataList.isNullOrEmpty()) {
+                llEmpty.show()
+                rvExpress.hide()
+            } else {
+                llEmpty.hide()
+                rvExpress.show()
+            }
+        }
+    }
+
+    override fun initObservers() {
+
+    }
+
+    override fun initListeners() {
+        viewBinding.run {
+            icHead.imgReturn.click{
+                finish()
+            }
+        }
+    }
+
+
+
+
+    override fun releaseResources() {
+
+    }
+}

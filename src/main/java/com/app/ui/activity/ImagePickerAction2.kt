@@ -1,0 +1,53 @@
+package com.app.ui.activity
+
+import android.content.Context
+import android.view.View
+import com.solvinix.xzrspt.pop.KindReminderPop
+import kotlinx.coroutines.MainDispatcherHelper
+import popup.PopCallback
+
+/**
+ * type 0 shows a reminder popup, 1 removes an image by index, and any other value handles a
+ * Boolean result.
+ */
+class ImagePickerAction2(val activity: EditProductActivity, val type: Int) :
+    Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        when (type) {
+            0 -> {
+                val view = p1 as View
+                showHaveHint(activity)
+            }
+
+            1 -> {
+                val index = p1 as Int
+                // An index at or past the end is ignored instead of throwing.
+                if (index < activity.imageList.size) {
+                    activity.imageList.removeAt(index)
+                    activity.imageAdapter.notifyDataSetChanged()
+                }
+            }
+
+            else -> {
+                val boolean = p1 as Boolean
+                // true opens the system picker filtered to image MIME types; false only shows a
+                // toast.
+                if (boolean) {
+                    MainDispatcherHelper.showToast(activity, 1, "最多可选择十张照片")
+                    activity.imageLauncher.launch("image/*")
+                } else {
+                    MainDispatcherHelper.showToast(activity, 1, "开启权限选择图片")
+                }
+            }
+        }
+    }
+
+    private fun showHaveHint(context: Context) {
+        val popupBuilder = PopupHelper.PopupBuilder(context)
+        val hintCustom = KindReminderPop(activity).apply {
+            setOnConfirm(ImagePickerAction(activity, 1))
+            this.callback = popupBuilder.popCallback as PopCallback
+        }
+        hintCustom.show()
+    }
+}

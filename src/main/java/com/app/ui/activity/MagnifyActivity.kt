@@ -1,0 +1,624 @@
+package com.app.ui.activity
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Rect
+import android.hardware.camera2.CameraAccessException
+import android.hardware.camera2.CameraCaptureSession
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraDevice
+import android.hardware.camera2.CameraManager
+import android.hardware.camera2.CaptureRequest
+import android.os.Handler
+import android.os.HandlerThread
+import android.util.Log
+import android.util.Size
+import android.view.SurfaceHolder
+import android.widget.SeekBar
+
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.dream.baselib.base.BaseActivity
+import com.dream.baselib.utils.PermissionGroups
+import com.dream.baselib.utils.PermissionUtils
+import com.dream.common.adn.AdManager
+import com.solvinix.xzrspt.R
+import com.solvinix.xzrspt.databinding.ActivityMagnifyBinding
+import com.hjq.permissions.permission.PermissionLists
+
+import ext.bindClick
+
+import kotlin.math.abs
+import kotlin.math.max
+
+class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
+
+    companion object
+
+    private var cameraDevice: CameraDevice? = null
+    private var cameraThread: HandlerThread? = null
+    private var cameraHandler: Handler? = null
+
+    private var cameraManager: CameraManager? = null
+    private var isTorchOn = false
+    private var useFrontCamera = false
+    private var pendingOpenCamera = false
+    private var captureSession: CameraCaptureSession? = null
+    private var previewWidth = 0
+    private var previewHeight = 0
+    private var zoomLevel = 1.0f
+    private val maxZoom = 5.0f
+    private val minZoom = 1.0f
+    private val zoomStep = 0.5f
+    private var cameraId = ""
+
+    // Shared surface callback, added and removed with the activity lifecycle
+    private val surfaceCallback = object : SurfaceHolder.Callback {
+        override fun surfaceCreated(holder: SurfaceHolder) {
+            // Configure preview size after selecting camera, then open it
+            configurePreviewSize()
+            openCamera()
+        }
+
+        override fun surfaceChanged(
+            holder: SurfaceHolder,
+            format: Int,
+            width: Int,
+            height: Int,
+        ) {
+            // Surface changed, update layout
+            updatePreviewLayout()
+        }
+
+        override fun surfaceDestroyed(holder: SurfaceHolder) {
+            closeCamera()
+        }
+    }
+
+    override fun initData() {
+        // 显示半屏广告
+        AdManager.showHalfScreenAd("ad_tab_1_sub_half", this@MagnifyActivity, null)
+
+        cameraManager = getSystemService(Context.CAMERA_SERVICE) as CameraManager
+
+        // Check if device has a flashlight
+        if (!packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
+            // Disable flashlight button if device doesn't have a flashlight
+            binding.flashlightBtn.isEnabled = false
+        } else {
+            try {
+                // Use the rear camera for the torch
+                cameraId = getBackCameraId() ?: ""
+            } catch (e: Exception) {
+                e.printStackTrace()
+                binding.flashlightBtn.isEnabled = false
+            }
+        }
+    }
+
+    override fun initListener() {
+        // Back button click
+        binding.backBtn.bindClick {
+            finish()
+        }
+
+        // Reverse button click
+        binding.reverseBtn.bindClick {
+            // The current device and session are released before the other camera is opened.
+            useFrontCamera = !useFrontCamera
+            // Close the current camera
+            closeCamera()
+            // Reconfigure the preview size for the new camera and reopen it
+            pendingOpenCamera = true
+            configurePreviewSize()
+            openCamera()
+        }
+
+        // Flashlight button click
+        binding.flashlightBtn.bindClick {
+            // The torch always targets the rear camera id chosen in initData, so it is only
+            // toggled while the rear camera is selected.
+            if (!useFrontCamera) {
+                try {
+                    isTorchOn = !isTorchOn
+                    cameraManager?.setTorchMode(cameraId, isTorchOn)
+
+                    // Update button state
+                    binding.flashlightBtn.apply {
+                        isSelected = isTorchOn
+                        background = if (isTorchOn) {
+                            AppCompatResources.getDrawable(
+                                this@MagnifyActivity,
+                                R.drawable.sel_flashlight_on
+                            )
+                        } else {
+                            AppCompatResources.getDrawable(
+                                this@MagnifyActivity,
+                                R.drawable.sel_flashlight_off
+                            )
+                        }
+                    }
+                } catch (e: CameraAccessException) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+        // Zoom in button click
+        binding.zoomInBtn.bindClick {
+            // The zoom controls are ignored while the front camera is selected.
+            if (!useFrontCamera && zoomLevel < maxZoom) {
+                // Each tap moves 0.5, clamped so zoom stays within 1.0..5.0.
+                zoomLevel = (zoomLevel + zoomStep).coerceAtMost(maxZoom)
+                updateZoomSeekbar()
+                // Restart preview with new zoom level
+                startPreview()
+            }
+        }
+
+        // Zoom out button click
+        binding.zoomOutBtn.bindClick {
+            if (!useFrontCamera && zoomLevel > minZoom) {
+                zoomLevel = (zoomLevel - zoomStep).coerceAtLeast(minZoom)
+                updateZoomSeekbar()
+                // Restart preview with new zoom level
+                startPreview()
+            }
+        }
+
+        // Pause button click
+        binding.pauseBtn.bindClick {
+            // Do nothing
+        }
+
+        // Zoom slider listener
+        binding.zoomSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                if (fromUser && !useFrontCamera) {
+                    // Convert progress (0-40) to zoom level (1.0-5.0)
+                    zoomLevel =
+                        minZoom + (progress.toFloat() / 40) * (maxZoom - minZoom)
+                }
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+                // No-op
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+                // Restart preview with new zoom level
+                startPreview()
+            }
+        })
+
+        // Check camera permission
+        if (!PermissionUtils.hasPermission(this, PermissionGroups.CAMERA)) {
+            // Request camera permission
+            PermissionUtils.requestPermission(this, PermissionLists.getCameraPermission(), {
+                // Permission granted, setup camera
+                startCameraThread()
+                binding.cameraPreview.holder.addCallback(surfaceCallback)
+            })
+        } else {
+            // Permission already granted, setup camera
+            startCameraThread()
+            binding.cameraPreview.holder.addCallback(surfaceCallback)
+        }
+    }
+
+    override fun initStatusBar() {
+    }
+
+    override fun initView() {
+    }
+
+    override fun initObserver() {
+    }
+
+    private fun startPreview() {
+        try {
+            val surface = binding.cameraPreview.holder.surface
+            val captureRequestBuilder =
+                cameraDevice?.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW)
+            captureRequestBuilder?.addTarget(surface)
+
+            // Get the active sensor area of the camera
+            val characteristics =
+                cameraManager?.getCameraCharacteristics(cameraDevice?.id ?: "")
+            val maxZoomValue =
+                characteristics?.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE)
+
+            // At zoom 1.0 the crop region is left unset, so the request uses the full active
+            // array.
+            if (maxZoomValue != null && zoomLevel > 1.0f) {
+                // Calculate zoom area
+                val zoomWidth = (maxZoomValue.width() / zoomLevel).toInt()
+                val zoomHeight = (maxZoomValue.height() / zoomLevel).toInt()
+                val zoomRect = Rect(
+                    (maxZoomValue.width() - zoomWidth) / 2,
+                    (maxZoomValue.height() - zoomHeight) / 2,
+                    (maxZoomValue.width() - zoomWidth) / 2 + zoomWidth,
+                    (maxZoomValue.height() - zoomHeight) / 2 + zoomHeight
+                )
+
+                // Apply zoom
+                captureRequestBuilder?.set(CaptureRequest.SCALER_CROP_REGION, zoomRect)
+            }
+
+            // Create capture session using the legacy API
+            cameraDevice?.createCaptureSession(
+                listOf(surface),
+                object : CameraCaptureSession.StateCallback() {
+                    override fun onConfigured(session: CameraCaptureSession) {
+                        captureSession = session
+                        try {
+                            // Start preview
+                            session.setRepeatingRequest(
+                                captureRequestBuilder?.build() ?: return,
+                                null,
+                                cameraHandler
+                            )
+                        } catch (e: CameraAccessException) {
+                            e.printStackTrace()
+                        }
+                    }
+
+                    override fun onConfigureFailed(session: CameraCaptureSession) {
+                        // Configuration failed
+                    }
+                },
+                cameraHandler
+            )
+        } catch (e: CameraAccessException) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun getBackCameraId(): String? {
+        try {
+            // A null manager yields an empty list, so the method returns null.
+            for (cameraId in cameraManager?.cameraIdList.orEmpty()) {
+                val characteristics = cameraManager?.getCameraCharacteristics(cameraId)
+                val facing = characteristics?.get(CameraCharacteristics.LENS_FACING)
+                // The first matching camera in the system's list is returned.
+                if (facing != null && facing == CameraCharacteristics.LENS_FACING_BACK) {
+                    return cameraId
+                }
+            }
+        } catch (e: CameraAccessException) {
+        }
+        // Access errors are swallowed and give null, so callers skip opening or configuring.
+        return null
+    }
+
+    private fun getFrontCameraId(): String? {
+        try {
+            for (cameraId in cameraManager?.cameraIdList.orEmpty()) {
+                val characteristics = cameraManager?.getCameraCharacteristics(cameraId)
+                val facing = characteristics?.get(CameraCharacteristics.LENS_FACING)
+                if (facing != null && facing == CameraCharacteristics.LENS_FACING_FRONT) {
+                    return cameraId
+                }
+            }
+        } catch (e: CameraAccessException) {
+        }
+        return null
+    }
+
+    // 选择最优预览尺寸
+    private fun chooseOptimalSize(
+        choices: Array<Size>,
+        viewWidth: Int,
+        viewHeight: Int,
+    ): Size {
+        val suitableChoices = ArrayList<Size>()
+        val aspectTolerance = 0.01f
+
+        Log.d(TAG, "开始选择最优预览尺寸 - View尺寸: ${viewWidth}x${viewHeight}")
+
+        for (option in choices) {
+            Log.d(TAG, "可用尺寸: ${option.width}x${option.height}")
+            // 检查是否有完美匹配的尺寸
+            if (option.width > viewHeight && option.height > viewWidth) {
+                val ratioW: Float = option.width.toFloat() / viewHeight.toFloat()
+                val ratioH: Float = option.height.toFloat() / viewWidth.toFloat()
+                Log.d(
+                    TAG,
+                    "ratioW: $ratioW, ratioH: $ratioH - ${option.width}x${option.height}"
+                )
+                // Accepts a strictly larger size with the same shape. Example: a 1080x1920 view
+                // and a 3840x2160 option give ratioW 2.0 and ratioH 2.0, so it is returned at
+                // once.
+                if (abs(ratioH - ratioW) < aspectTolerance) {
+                    // 完美匹配，直接返回
+                    option.also {
+                        Log.d(TAG, "找到完美匹配的尺寸: ${it.width}x${it.height}")
+                    }
+                    return option
+                }
+            }
+            // 检查是否有完全相等的尺寸
+            if (option.width == viewHeight && option.height == viewWidth) {
+                // 完全相等，直接返回
+                option.also {
+                    Log.d(TAG, "找到完全相等的尺寸: ${it.width}x${it.height}")
+                }
+                return option
+            }
+            // 保存接近的尺寸
+            if (option.height == viewWidth) {
+                suitableChoices.add(option)
+            }
+        }
+
+        // 选择最优或第一个
+        if (suitableChoices.isNotEmpty()) {
+            // 按照宽度与目标高度的距离排序，选择最接近的
+            if (suitableChoices.size > 1) {
+                // The closest width to the view height comes first. Example: for a 1920 view
+                // height, 1920 sorts before 1440 (distance 0 against 480).
+                suitableChoices.sortWith(object : Comparator<Size> {
+                    var targetHeight: Int = viewHeight
+                    override fun compare(o1: Size, o2: Size): Int {
+                        val dis1: Int = abs(o1.width - targetHeight)
+                        val dis2: Int = abs(o2.width - targetHeight)
+                        return dis1 - dis2
+                    }
+                })
+            }
+            Log.d(TAG, "最优尺寸列表:")
+            for (size in suitableChoices) {
+                Log.d(TAG, "  ${size.width}x${size.height}")
+            }
+            return suitableChoices[0]
+        } else {
+            // 寻找3:4的尺寸
+            for (size in choices) {
+                // When nothing matched, the first size whose width/height is within 0.01 of 0.75
+                // is used.
+                if (abs(size.width.toDouble() / size.height - 0.75) < 0.01) {
+                    Log.d(TAG, "使用3:4比例尺寸: ${size.width}x${size.height}")
+                    return size
+                }
+            }
+            // 如果都找不到，依次尝试1080x1440、720x960，最后使用第一个可用尺寸
+            val fallback = choices.firstOrNull { size -> size.width == 1080 && size.height == 1440 }
+                ?: choices.firstOrNull { size -> size.width == 720 && size.height == 960 }
+                ?: choices[0]
+            Log.d(TAG, "使用3:4比例尺寸: ${fallback.width}x${fallback.height}")
+            return fallback
+        }
+    }
+
+    private fun openCamera() {
+        try {
+            val cameraId =
+                if (useFrontCamera) getFrontCameraId() else getBackCameraId()
+            if (cameraId != null) {
+                // Open camera with a handler for callbacks
+                cameraManager?.openCamera(
+                    cameraId,
+                    object : CameraDevice.StateCallback() {
+                        override fun onOpened(camera: CameraDevice) {
+                            // startPreview reads this field, so it must be set before the preview
+                            // starts.
+                            cameraDevice = camera
+                            pendingOpenCamera = false
+                            // Start preview
+                            startPreview()
+                        }
+
+                        // The field is cleared so onResume sees a null device and tries to reopen.
+                        override fun onDisconnected(camera: CameraDevice) {
+                            camera.close()
+                            cameraDevice = null
+                        }
+
+                        override fun onError(camera: CameraDevice, error: Int) {
+                            camera.close()
+                            cameraDevice = null
+                        }
+                    },
+                    cameraHandler
+                )
+            }
+        } catch (e: CameraAccessException) {
+            e.printStackTrace()
+        } catch (e: SecurityException) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun configurePreviewSize() {
+        try {
+            val cameraId =
+                if (useFrontCamera) getFrontCameraId() else getBackCameraId()
+            if (cameraId != null) {
+                // 获取相机支持的预览尺寸
+                val characteristics =
+                    cameraManager?.getCameraCharacteristics(cameraId)
+                val previewSizes = characteristics?.get(
+                    CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP
+                )?.getOutputSizes(SurfaceHolder::class.java)
+
+                // A camera reporting no SurfaceHolder sizes leaves previewWidth unchanged and
+                // nothing is laid out.
+                if (previewSizes != null && previewSizes.isNotEmpty()) {
+                    // 获取view尺寸
+                    val viewWidth = binding.cameraPreview.width
+                    val viewHeight = binding.cameraPreview.height
+
+                    if (viewWidth > 0 && viewHeight > 0) {
+                        // 选择最优预览尺寸
+                        val optimalSize =
+                            chooseOptimalSize(previewSizes, viewWidth, viewHeight)
+                        // 记录选中的预览尺寸
+                        previewWidth = optimalSize.width
+                        previewHeight = optimalSize.height
+                        Log.d(
+                            TAG,
+                            "选择预览尺寸: ${previewWidth}x${previewHeight}, 比例: ${previewWidth.toDouble() / previewHeight.toDouble()}"
+                        )
+
+                        // 更新布局
+                        updatePreviewLayout()
+                    } else {
+                        // View尺寸为0，等待布局完成后再处理
+                        binding.cameraPreview.post {
+                            configurePreviewSize()
+                        }
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    // 更新预览布局
+    private fun updatePreviewLayout() {
+        val viewWidth = binding.cameraPreview.width
+        val viewHeight = binding.cameraPreview.height
+
+        // Reposts itself until both the view has been laid out and a preview size has been chosen.
+        // previewWidth stays 0 while configurePreviewSize has found no sizes.
+        if (viewWidth == 0 || viewHeight == 0 || previewWidth == 0 || previewHeight == 0) {
+            // 尺寸还未准备好，等待
+            binding.cameraPreview.post {
+                updatePreviewLayout()
+            }
+            return
+        }
+
+        Log.d(
+            TAG,
+            "配置变换 - View尺寸: ${viewWidth}x${viewHeight}, 预览尺寸: ${previewWidth}x${previewHeight}"
+        )
+
+        // 计算缩放比例，取较大的比例
+        val widthRatio = viewWidth.toFloat() / previewHeight
+        val heightRatio = viewHeight.toFloat() / previewWidth
+        val scale = max(widthRatio, heightRatio)
+
+        Log.d(
+            TAG,
+            "缩放比例: $scale, 缩放后尺寸: ${(previewHeight * scale).toInt()}x${(previewWidth * scale).toInt()}"
+        )
+
+        // 将表面大小设为预览尺寸
+        binding.cameraPreview.holder.setFixedSize(previewWidth, previewHeight)
+
+        // 按3:4比例调整SurfaceView布局
+        val lp = binding.cameraPreview.layoutParams as ConstraintLayout.LayoutParams
+        val viewRatio = viewWidth.toDouble() / viewHeight.toDouble()
+        val previewRatio = 3.0 / 4.0 // 3:4比例
+
+        // Fits a 3:4 box inside the view. Example: a 1080x1920 view (ratio 0.5625) is narrower
+        // than 0.75, so the result is 1080x1440.
+        if (viewRatio > previewRatio) {
+            // View比预览更扁，以高度为基准
+            lp.width = (viewHeight * previewRatio).toInt()
+            lp.height = viewHeight
+        } else {
+            // View比预览更窄，以宽度为基准
+            lp.width = viewWidth
+            lp.height = (viewWidth / previewRatio).toInt()
+        }
+        binding.cameraPreview.layoutParams = lp
+
+        Log.d(TAG, "最终 SurfaceView 尺寸: ${lp.width}x${lp.height}")
+    }
+
+    private fun startCameraThread() {
+        cameraThread = HandlerThread("CameraBackground")
+        cameraThread!!.start()
+        cameraHandler = Handler(cameraThread!!.looper)
+    }
+
+    private fun updateZoomSeekbar() {
+        // Calculate progress based on zoom level range
+        val progress = ((zoomLevel - minZoom) / (maxZoom - minZoom) * 40).toInt()
+        binding.zoomSeekbar.progress = progress
+    }
+
+    private fun stopCameraThread() {
+        // quitSafely lets queued camera callbacks finish, and join waits for that. The fields are
+        // cleared only after the join returns.
+        cameraThread?.quitSafely()
+        try {
+            cameraThread?.join()
+            cameraThread = null
+            cameraHandler = null
+        } catch (e: InterruptedException) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Release camera resources
+        closeCamera()
+        stopCameraThread()
+
+        try {
+            // The torch is turned off only if this screen turned it on and a rear camera id was
+            // found.
+            if (isTorchOn && cameraId.isNotEmpty()) {
+                cameraManager?.setTorchMode(cameraId, false)
+                isTorchOn = false
+            }
+        } catch (e: CameraAccessException) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun closeCamera() {
+        // The session is closed before the device that owns it.
+        captureSession?.close()
+        captureSession = null
+        cameraDevice?.close()
+        cameraDevice = null
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // 当Activity暂停时，停止相机预览和释放资源
+        Log.d(TAG, "onPause: 暂停Activity")
+        // The callback is removed first, so a surface teardown after pause does not trigger
+        // closeCamera again. The camera is closed directly below.
+        binding.cameraPreview.holder.removeCallback(surfaceCallback)
+        closeCamera()
+        stopCameraThread()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Log.d(TAG, "onResume: 恢复Activity")
+
+        // 确保后台线程已启动
+        if (cameraThread == null) {
+            startCameraThread()
+        }
+
+        // 添加Surface回调
+        binding.cameraPreview.holder.addCallback(surfaceCallback)
+
+        // 如果相机设备为空，尝试重新打开
+        if (cameraDevice == null) {
+            if (PermissionUtils.hasPermission(this, PermissionGroups.CAMERA)) {
+                Log.d(TAG, "onResume: 相机设备为null，尝试重新启动相机")
+                // 确保相机预览和Surface都已准备好
+                if (binding.cameraPreview.holder.surface.isValid) {
+                    Log.d(TAG, "onResume: Surface有效，打开相机")
+                    openCamera()
+                } else {
+                    Log.w(TAG, "onResume: Surface无效，等待Surface创建")
+                    // surfaceCreated回调会自动处理相机打开
+                }
+                return
+            }
+        }
+        Log.d(TAG, "onResume: 相机设备存在或权限不足")
+    }
+}

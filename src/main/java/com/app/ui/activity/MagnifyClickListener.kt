@@ -1,0 +1,84 @@
+package com.app.ui.activity
+
+import android.hardware.camera2.CameraAccessException
+import com.solvinix.xzrspt.databinding.ActivityMagnifyBinding
+import kotlinx.coroutines.MainDispatcherHelper
+
+class MagnifyClickListener(
+    private val activity: MagnifyActivity,
+    private val clickType: Int
+) : Function1<Any, Unit> {
+
+    /**
+     * value is read only by the Boolean branch; the numbered click types ignore it.
+     */
+    override fun invoke(value: Any) {
+        when (clickType) {
+            0 -> {
+                // Close button
+                activity.finish()
+            }
+            1 -> {
+                // Flip camera
+                activity.useFrontCamera = !activity.useFrontCamera
+                // The flag flips before the close and reopen, so the reopen already sees the new
+                // side.
+                activity.closeCamera()
+                activity.openCamera()
+            }
+            2 -> {
+                // Toggle flash
+                if (activity.useFrontCamera || activity.cameraId.isEmpty()) return@invoke
+                try {
+                    activity.torchEnabled = !activity.torchEnabled
+                    activity.cameraManager?.setTorchMode(activity.cameraId, activity.torchEnabled)
+                } catch (e: CameraAccessException) {
+                    e.printStackTrace()
+                    MainDispatcherHelper.showError("手电筒出错")
+                    // The state was flipped before the call, so on failure it is forced to false.
+                    activity.torchEnabled = false
+                }
+            }
+            3 -> {
+                // Zoom in
+                if (activity.zoomLevel < activity.maxZoom) {
+                    activity.zoomLevel += activity.zoomStep
+                    activity.updateZoomSeekbar()
+                    activity.startPreview()
+                }
+            }
+            4 -> {
+                // Zoom out
+                if (activity.zoomLevel > activity.minZoom) {
+                    activity.zoomLevel -= activity.zoomStep
+                    activity.updateZoomSeekbar()
+                    activity.startPreview()
+                }
+            }
+            5 -> {
+                // Freeze or resume the preview
+                activity.pendingOpen = !activity.pendingOpen
+
+                // While pendingOpen is true, CameraSessionCallback also skips setRepeatingRequest,
+                // so the frozen frame stays.
+                if (activity.pendingOpen) {
+                    activity.captureSession?.stopRepeating()
+                } else {
+                    activity.startPreview()
+                }
+            }
+            else -> {
+                // Boolean result: continue with the camera or close the screen
+                val isConfirmed = value as Boolean
+                if (isConfirmed) {
+                    // The thread starts before the surface callback is added, because that
+                    // callback opens the camera in surfaceCreated.
+                    activity.startBackgroundThread()
+                    (activity.getViewBinding() as ActivityMagnifyBinding).cameraPreview.holder.addCallback(activity.surfaceCallback)
+                } else {
+                    activity.finish()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.ui.activity;
+
+/**
+ * Declares no members, so it holds no state.
+ */
+public final class MagnifyCompanion {
+}

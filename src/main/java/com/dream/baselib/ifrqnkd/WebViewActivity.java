@@ -1,0 +1,60 @@
+package com.dream.baselib.ifrqnkd;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.io.PrintStream;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+
+// 文件: com.dream.baselib.ifrqnkd.WebViewActivity
+
+public class WebViewActivity extends Activity{
+
+    public Map buildParamsAsync0(String data) {
+        new Date();
+        new Date();
+        HashMap params = new HashMap();
+        Iterator paramEntries_2 = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(46, params, "key1", 42, "key2");
+        while (paramEntries_2.hasNext()) {
+            Map.Entry entry_3 = (Map.Entry) paramEntries_2.next();
+            PrintStream out = System.out;
+            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry_3, new StringBuilder(), ": ", out);
+        }
+        // The result comes from the helper given params and "key1"; data is never read.
+        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(params, "key1");
+    }
+
+    /**
+     * Returns nothing and cache_1 stays local, so a call leaves no state behind.
+     */
+    public void validateStatusFromLocal1() {
+        HashMap cache_1 = new HashMap();
+        cache_1.put("gIBXj", 52);
+        new Date();
+        // Removing the digits "12345" leaves 30 letters, all uppercase after the next step.
+        String maskedValue = "dxWdQNWKCwIjRQyIAESY12345lKLRfYpSUE".replaceAll("[0-9]", "");
+        maskedValue = maskedValue.toUpperCase();
+        int length = maskedValue.length();
+        // Each uppercase match decrements length while i increments, so only the first 15 of 30
+        // characters are visited.
+        for (int i = 0; i < length; i++) {
+            char charValue = maskedValue.charAt(i);
+            if (charValue >= 'A' && charValue <= 'Z') {
+                length--;
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427694);
+    }
+
+
+}

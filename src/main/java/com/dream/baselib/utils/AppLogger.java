@@ -1,0 +1,10 @@
+package com.dream.baselib.utils;
+
+// 文件: com.dream.baselib.utils.AppLogger
+
+public final class AppLogger extends com.bumptech.glide.oOOoou15foOOooucb5u15f_2 {
+   /**
+    * Single shared instance created at class load; the class adds nothing to its parent.
+    */
+   public static final AppLogger INSTANCE = new AppLogger();
+}

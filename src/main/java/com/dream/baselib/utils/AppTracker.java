@@ -1,0 +1,10 @@
+package com.dream.baselib.utils;
+
+// 文件: com.dream.baselib.utils.AppTracker
+
+public final class AppTracker extends com.bumptech.glide.oOOoou15foOOooucb5u15f_2 {
+   /**
+    * Single shared instance created at class load; no members beyond the parent's.
+    */
+   public static final AppTracker INSTANCE = new AppTracker();
+}

@@ -1,0 +1,27 @@
+package com.dream.baselib.utils;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// 文件: com.dream.baselib.utils.CoroutineErrorHandler
+
+public final class CoroutineErrorHandler implements Function1 {
+   public static final CoroutineErrorHandler INSTANCE;
+
+    @Override
+    public final Object invoke(Object o) {
+      // The argument must be a Throwable or this cast throws ClassCastException.
+      Throwable th = (Throwable) o;
+      Context context = AppContextHolder.appCompatDrawableEnabled;
+      kotlinx.coroutines.o000u1a1o000u826u1a1.Oooo0ƜOooo0भƜ(AppContextHolder.getApplication());
+      return Unit.INSTANCE;
+   }
+
+    static {
+      // Built once in the static initializer, so every caller shares INSTANCE.
+      CoroutineErrorHandler handler = new CoroutineErrorHandler();
+      INSTANCE = handler;
+   }
+}

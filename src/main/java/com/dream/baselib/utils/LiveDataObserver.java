@@ -1,0 +1,49 @@
+package com.dream.baselib.utils;
+
+import androidx.lifecycle.Observer;
+
+import com.solvinix.xzrspt.HomeActivity;
+
+import kotlin.jvm.functions.Function0;
+
+// 文件: com.dream.baselib.utils.LiveDataObserver
+
+public final class LiveDataObserver implements Observer {
+    public final int type;
+
+    public final Object target;
+
+    @Override
+    public final void onChanged(Object obj) {
+        // type selects how target is cast: 0 and 1 expect a Function0 and call it on every change;
+        // any other value expects a HomeActivity.
+        switch(this.type) {
+            case 0:
+                Function0 callback = (Function0) this.target;
+                Boolean it = (Boolean) obj;
+                callback.invoke();
+                break;
+            case 1:
+                Function0 callbackR2 = (Function0) this.target;
+                Boolean it2 = (Boolean) obj;
+                callbackR2.invoke();
+                break;
+            default:
+                HomeActivity activity = (HomeActivity) this.target;
+                Integer mode = (Integer) obj;
+                // Null and every mode except 4 are skipped; only 4 triggers navigation.
+                if (mode != null && mode == 4) {
+                    activity.getNavController2().navigate(2131231892);
+                }
+                break;
+        }
+    }
+
+    /**
+     * Parameter order is target first, then type.
+     */
+    public LiveDataObserver(Object target, int i) {
+        this.type = i;
+        this.target = target;
+    }
+}

@@ -1,0 +1,174 @@
+package com.dream.baselib.utils
+
+import androidx.lifecycle.Observer
+import androidx.room.util.SQLiteStatementUtil
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import com.dream.common.adn.AdManager
+import com.solvinix.xzrspt.HomeActivity
+import com.solvinix.xzrspt.dao.Product
+import com.solvinix.xzrspt.databinding.ActivitySearchBinding
+import com.solvinix.xzrspt.databinding.ActivityUpdateProductBinding
+import com.solvinix.xzrspt.databinding.FragmentFastMailBinding
+import com.solvinix.xzrspt.entry.ProductEntry
+import com.solvinix.xzrspt.entry.ProductItem
+import com.solvinix.xzrspt.ui.AdRewardCallback
+import com.solvinix.xzrspt.ui.FastMailFragment
+import com.app.ui.activity.SearchActivity
+import com.app.ui.activity.UpdateProductActivity
+import java.io.IOException
+import kotlin.jvm.internal.Ref
+import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
+import kotlinx.coroutines.o000u1a1o000u826u1a1
+import okhttp3.internal.cache.DiskLruCache
+
+/**
+ * 按 kind 分派的一组单参数回调
+ */
+class MergedLambda(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?
+) : (Any?) -> Any? {
+
+    /**
+     * The kind value alone picks the branch. first, second and value are cast to that branch's
+     * types, so a mismatched pair throws ClassCastException when invoked, not when constructed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val data = first as SingleLiveData
+                val observer = second as Observer<Any?>
+                // compareAndSet clears the pending flag atomically. One pending value therefore
+                // reaches the observer at most once, even if several calls race.
+                if (data.pending.compareAndSet(true, false)) {
+                    observer.onChanged(value)
+                }
+
+                Unit
+            }
+            1 -> {
+                val sql = first as String
+                val dao = second as ProductDaoHolder.ProductDaoImpl
+                val connection = value as SQLiteConnection
+                // The statement is prepared on the caller's connection. The finally block closes
+                // it whether rows are read or a column lookup throws.
+                val _stmt: SQLiteStatement = connection.prepare(sql)
+
+                try {
+                    // Columns are looked up by name once, before any row is stepped. A missing
+                    // column throws before reading starts.
+                    val idx_id = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
+                    val idx_imagePaths =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "image_paths")
+                    val idx_itemName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "itemName")
+                    val idx_price = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price")
+                    val idx_city = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city")
+                    val idx_wechatId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wechatId")
+                    val idx_deliveryMethod =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryMethod")
+                    val _result = ArrayList<Product>()
+
+                    while (_stmt.step()) {
+                        // The id is read as a Long and narrowed with toInt, which keeps the low 32
+                        // bits. For example, 4294967297 becomes 1.
+                        val _item = Product(
+                            _stmt.getLong(idx_id).toInt(),
+                            dao.converters.toStringList(_stmt.getText(idx_imagePaths)),
+                            _stmt.getText(idx_itemName),
+                            _stmt.getText(idx_price),
+                            _stmt.getText(idx_city),
+                            _stmt.getText(idx_wechatId),
+                            _stmt.getText(idx_deliveryMethod)
+                        )
+                        _result.add(_item)
+                    }
+
+                    // A query with no rows returns an empty list, never null.
+                    _result
+                } finally {
+                    _stmt.close()
+                }
+            }
+            2 -> {
+                val binding = first as FragmentFastMailBinding
+                val fragment = second as FastMailFragment
+                val query: String = binding.etInput.text.toString()
+                // Empty input shows a prompt and does not show the ad. Input made only of spaces
+                // counts as non-empty.
+                if (query.length == 0) {
+                    val context = fragment.requireContext()
+                    o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(context, 1, "请输入查询的快递单号")
+                } else {
+                    AdManager.showMotivationalVideoAd(
+                        "tab_4_ad_motivate",
+                        fragment.requireActivity(),
+                        AdRewardCallback(0, fragment, query)
+                    )
+                }
+
+                Unit
+            }
+            3 -> {
+                val binding = first as ActivitySearchBinding
+                val activity = second as SearchActivity
+                val keyword: String = binding.tvInput.text.toString()
+                // Empty input shows a prompt and leaves the result views unchanged.
+                if (keyword.length == 0) {
+                    o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(activity, 1, "请输入搜索关键词")
+                } else {
+                    val results = activity.searchResults
+                    // Matching is a case-sensitive substring test on item.content. Matches are
+                    // appended to whatever searchResults already holds.
+                    results.addAll(HomeActivity.productEntries.flatMap { entry: ProductEntry ->
+                        entry.product.filter { item: ProductItem -> item.content.contains(keyword) }
+                    })
+                    val filteredResults = activity.searchResults
+                    // Exactly one of the list and the empty view is made visible.
+                    if (filteredResults.isEmpty()) {
+                        ViewUtils.Visibility.gone(binding.rvSearch)
+                        ViewUtils.Visibility.visible(binding.tvEmpty)
+                    } else {
+                        ViewUtils.Visibility.visible(binding.rvSearch)
+                        ViewUtils.Visibility.gone(binding.tvEmpty)
+                        activity.adapter.setList(filteredResults)
+                    }
+                }
+
+                Unit
+            }
+            4 -> {
+                val activity = first as UpdateProductActivity
+                val binding = second as ActivityUpdateProductBinding
+                // A null product still overwrites currentProduct but leaves the form fields as
+                // they were.
+                val product = value as Product?
+                activity.currentProduct = product
+                if (product != null) {
+                    binding.etInput.setText(product.itemName)
+                    // The price text is shown after a yen sign, so "12.5" displays as "¥12.5".
+                    binding.tvPrice.setText("¥${activity.currentProduct!!.price}")
+                    binding.tvFromCity.setText(activity.currentProduct!!.city)
+                    binding.tvContact.setText(activity.currentProduct!!.wechatId)
+                    binding.tvShipment.setText(activity.currentProduct!!.deliveryMethod)
+                    activity.imageAdapter.setList(activity.currentProduct!!.imagePaths)
+                    activity.imageAdapter.notifyDataSetChanged()
+                }
+
+                Unit
+            }
+            5 -> `SequencesKt___SequencesKt$minus$1`.`oOooOęoOooOၑę`(
+                first as Ref.BooleanRef,
+                second,
+                value
+            )
+            else -> DiskLruCache.Editor.`oOooOęoOooOၑę`(
+                first as DiskLruCache,
+                second as DiskLruCache.Editor,
+                value as IOException
+            )
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.dream.baselib.viewmodel.dto;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+
+public class VersionUpdateActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427696);
+    }
+
+    public Map compute2(boolean value1) {
+        String input = "tnWnnBBYLBDLuEanAFyZ12345NuFuGHQdUg";
+        String str = input.replaceAll("[0-9]", "");
+        String upperCaseStr = str.toUpperCase();
+
+        int count = upperCaseStr.length();
+        // Each letter lowers the bound while i rises. The 30 letters left after stripping digits
+        // stop the loop at i = 15, so count ends at 15.
+        for (int i = 0; i < count; i++) {
+            char cc = upperCaseStr.charAt(i);
+            if (cc >= 'A' && cc <= 'Z') {
+                count--;
+            }
+        }
+        // The returned map is new and empty, unrelated to count or value1.
+        Map result = new HashMap<>();
+        return result;
+    }
+
+    public Map validateInfoSync1(int value1) {
+        HashMap map = new HashMap<>();
+        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(56, map, "key1", 13, "key2");
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry)iterator.next();
+            PrintStream out = System.out;
+            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+        }
+        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(map, "key1");
+    }
+
+    public Date processInfoFromRemote0(int value1, String value2) {
+        Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ().put("RRzrQ", 9);
+        ArrayList <String> items = new ArrayList<>();
+        items.add("YAqWVrJ");
+        items.add("gcMzlNLWJ");
+        items.add("pNilH");
+        Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+            String item = (String)iterator.next();
+            // Only strings longer than six characters print; the later sort does not change output
+            // order.
+            if (item.length() > 6) {
+                System.out.println(item);
+            }
+        }
+        Collections.sort(items);
+        Date result = new Date();
+        return result;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.dream.common.adapter;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+
+public class MessageActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427700);
+    }
+
+    public Map handleErrorMap(String value1, boolean value2) {
+        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("lQNCgCsX");
+        try {
+            // Constant division by zero always throws ArithmeticException, so the first catch and
+            // the finally block each print once per call.
+            int value = 10 / 0;
+        } catch (ArithmeticException e) {
+            System.out.println("Divide by zero");
+        } catch (NullPointerException e) {
+            System.out.println("Null error");
+        } finally {
+            System.out.println("Try-catch done");
+        }
+        // The result is a new empty map; the arguments are not read.
+        Map result = new HashMap<>();
+        return result;
+    }
+
+    /**
+     * Arguments value1, value2 and value3 are not read.
+     */
+    public void populateMessageMap(int value1, int value2, String value3) {
+        HashMap map = Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("GmCWpgGJ");
+        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(76, map, "key1", 79, "key2");
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry)iterator.next();
+            PrintStream out = System.out;
+            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+        }
+        map.remove("key1");
+    }
+
+}

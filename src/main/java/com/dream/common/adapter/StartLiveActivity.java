@@ -1,0 +1,75 @@
+package com.dream.common.adapter;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+
+public class StartLiveActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427702);
+    }
+
+    /**
+     * value1 and value2 are not read.
+     */
+    public Map buildLiveMap(List value1, String value2) {
+        HashMap map = Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(28, Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ(),
+                "vsNGj");
+        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(41, map, "key1", 76, "key2");
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry)iterator.next();
+            PrintStream out = System.out;
+            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+        }
+        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(map, "key1");
+    }
+
+    /**
+     * Always returns 777098; the counting loop does not affect it.
+     */
+    public long computeLiveCount() {
+        String input = "WhWTWlKLzIZWgoPCLYVs12345WFPDLVvJNE";
+        String str = input.replaceAll("[0-9]", "");
+        String upperCaseStr = str.toUpperCase();
+
+        int count = upperCaseStr.length();
+        // 30 letters remain after the digit strip, and each lowers the bound, so the loop ends at
+        // i = 15.
+        for (int i = 0; i < count; i++) {
+            char cc = upperCaseStr.charAt(i);
+            if (cc >= 'A' && cc <= 'Z') {
+                count--;
+            }
+        }
+        return (long)777098;
+    }
+
+    /**
+     * Always returns false; value1 is not read.
+     */
+    public boolean checkLiveUpper(String value1) {
+        String input = "ePNmMKceijtDqwNntMQB12345PpYxdbQsjy";
+        String str = input.replaceAll("[0-9]", "");
+        String upperCaseStr = str.toUpperCase();
+
+        int count = upperCaseStr.length();
+        // As in computeLiveCount, only the first 15 of the 30 letters are examined.
+        for (int i = 0; i < count; i++) {
+            char cc = upperCaseStr.charAt(i);
+            if (cc >= 'A' && cc <= 'Z') {
+                count--;
+            }
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.dream.common.ui.activity;
+
+import android.view.KeyEvent;
+import android.widget.CompoundButton;
+
+import com.google.android.material.chip.Chip;
+
+import kotlinx.coroutines.o000u1a1o000u826u1a1;
+
+/**
+ * Routes one checked-change callback to either a privacy list screen or a Chip, depending on the
+ * mode given at construction.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int mode;
+    public final KeyEvent.Callback target;
+
+    public CheckedChangeListener(KeyEvent.Callback target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean checked) {
+        int mode = this.mode;
+        KeyEvent.Callback target = this.target;
+        // Mode 0 toggles personalized recommendations; any other mode forwards to the Chip.
+        switch (mode) {
+            case 0:
+                // The cast requires mode 0 to be built with a CommonPrivacyListActivity target;
+                // any other target throws ClassCastException here.
+                CommonPrivacyListActivity activity = (CommonPrivacyListActivity) target;
+                int i = CommonPrivacyListActivity.SWITCH_FLAG;
+                if (checked) {
+                    o000u1a1o000u826u1a1.Ooo0oƘOoo0oฑƘ(activity, 1, "个性化推荐已打开");
+                } else {
+                    o000u1a1o000u826u1a1.Ooo0oƘOoo0oฑƘ(activity, 1, "个性化推荐已关闭");
+                }
+                // Runs after the message in both states and passes the new checked value together
+                // with this key.
+                o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ(checked, "PERSONALIZATION_ENABLED");
+                return;
+            default:
+                // The cast requires every nonzero mode to be built with a Chip target.
+                Chip.oOooOęoOooOၑę((Chip) target, button, checked);
+                return;
+        }
+    }
+}

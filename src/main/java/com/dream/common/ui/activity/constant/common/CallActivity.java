@@ -1,0 +1,59 @@
+package com.dream.common.ui.activity.constant.common;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+
+public class CallActivity extends Activity {
+    public List searchSortedValues(boolean flag, int count) {
+        new HashMap<>();
+        new HashMap<>();
+        // Sorted, the array becomes 10, 54, 92, 93, 98. The value 74 would insert at index 2, so
+        // binarySearch returns -(2+1) = -3 and nothing prints.
+        int[] values = {93, 92, 98, 10, 54};
+        Arrays.sort(values);
+        int binarySearch = Arrays.binarySearch(values, 74);
+        if (binarySearch >= 0) {
+            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", binarySearch, System.out);
+        }
+        return new ArrayList<>();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131427723);
+    }
+
+    public void demoExceptionHandling(boolean flag, long timeout, List items) {
+        new HashMap<>();
+        try {
+            // This division always throws ArithmeticException, so the first handler runs and then
+            // the finally block.
+            int i = 10 / 0;
+        } catch (ArithmeticException e) {
+            System.out.println("Divide by zero");
+        } catch (NullPointerException e) {
+            System.out.println("Null error");
+        } finally {
+            System.out.println("Try-catch done");
+        }
+    }
+
+    public void validateResponseFromRemote2(String text, long value, boolean flag) {
+        new ArrayList<>();
+        new ArrayList<>();
+        // Only odd i from 1 to 407 reach the division, and each quotient is discarded.
+        for (int i = 0; i < 408; i++) {
+            if (i % 2 != 0) {
+                int third = i / 3;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.dream.common.ui.activity.constant.common;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+
+public class FAQActivity extends Activity {
+    public int computeConfigWithCache0(boolean flag, List items, List others) {
+        HashMap map = Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(57, new HashMap<>(), "KmYzV");
+        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(70, map, "key1", 4, "key2");
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            PrintStream out = System.out;
+            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+        }
+        // Removal waits until the loop ends, because changing a HashMap structurally during
+        // iteration makes its iterator throw ConcurrentModificationException.
+        map.remove("key1");
+        return 2056;
+    }
+
+    public String fetchResponseSafe1(long timeout) {
+        new ArrayList<>().add("HaRzrnmS");
+        new HashMap<>();
+        ArrayList list = new ArrayList<>();
+        list.add("cqolGEV");
+        list.add("TAkiPZcsq");
+        list.add("AWUNT");
+        // Only "cqolGEV" (7 characters) and "TAkiPZcsq" (9) exceed 6 and print, in insertion
+        // order. "AWUNT" (5) does not.
+        for (String s : (ArrayList<String>) list) {
+            if (s.length() > 6) {
+                System.out.println(s);
+            }
+        }
+        // The sort runs after printing, so it never changes the output. It is case-sensitive, so
+        // the upper-case names sort first.
+        Collections.sort(list);
+        return "DQFmOkfPlpOKTBX";
+    }
+
+    public void printSortedNames(int count) {
+        ArrayList list = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("wFKqgKJ", "UxQMfvvIF", "cvvcU");
+        // Only strings longer than 6 characters print, and the later sort cannot change what was
+        // printed.
+        for (String s : (ArrayList<String>) list) {
+            if (s.length() > 6) {
+                System.out.println(s);
+            }
+        }
+        Collections.sort(list);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131427724);
+    }
+}

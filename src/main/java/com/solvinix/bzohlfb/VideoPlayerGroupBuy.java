@@ -1,0 +1,56 @@
+package com.solvinix.bzohlfb;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+
+public class VideoPlayerGroupBuy {
+
+    public long printMapEntries() {
+        HashMap map = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
+        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(97, map, "key1", 78, "key2");
+
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            PrintStream out = System.out;
+            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+        }
+        // The key is removed only after the loop, so the printed entries still include it.
+        map.remove("key1");
+        return 300543L;
+    }
+    public long reportCompletion() {
+        String path = "AdmbBVJe";
+        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ(path);
+        System.out.println("Try-catch done");
+        return 404493L;
+    }
+    public long saveInfoFromRemote2(long intValue, String srcValue, int themeValue) {
+        Map<String, Integer> resultMap = new HashMap<>();
+        String resultVar = "TZyFI";
+        resultMap.put(resultVar, 76);
+        List<String> wordList = new ArrayList<>();
+        String text = "CZdQrnAEBXDnZKiSHSIz12345rBIMIdaOHr";
+        String regex = "[0-9]";
+        String replacement = "";
+        // Digits are stripped and then letters are upper-cased, so the 35-character text becomes
+        // 30 uppercase letters.
+        text = text.replaceAll(regex, replacement).toUpperCase();
+        int length = text.length();
+        // Every character is uppercase, so length drops on each pass while i rises. The loop stops
+        // after 15 of the 30 characters, with length at 15.
+        for (int i = 0; i < length; i++) {
+            char c = text.charAt(i);
+            if (c >= 'A' && c <= 'Z') {
+                length--;
+            }
+        }
+        return 627929L;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.solvinix.xzrspt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class TimerBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView timerText;
+
+  private TimerBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView timerText) {
+    this.rootView = rootView;
+    this.timerText = timerText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TimerBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TimerBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate unattached so the call returns the layout root, not the parent; a true
+    // attachToParent with a null parent throws.
+    View root = inflater.inflate(2131427835, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TimerBinding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232374;
+      TextView timerText = ViewBindings.findChildViewById(rootView, id);
+      // A missing child leaves the block and throws, naming the resource, not the raw ID.
+      if (timerText == null) {
+        break missingId;
+      }
+
+      return new TimerBinding((LinearLayout) rootView,
+          timerText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

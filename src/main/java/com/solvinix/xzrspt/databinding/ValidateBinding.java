@@ -1,0 +1,72 @@
+package com.solvinix.xzrspt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class ValidateBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView validateText;
+
+  private ValidateBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView validateText) {
+    this.rootView = rootView;
+    this.validateText = validateText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValidateBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValidateBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate unattached so the call returns the layout root, not the parent; a true
+    // attachToParent with a null parent throws.
+    View root = inflater.inflate(2131427839, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValidateBinding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232421;
+      TextView validateText = ViewBindings.findChildViewById(rootView, id);
+      // A missing child leaves the block and throws, naming the resource rather than the raw ID.
+      if (validateText == null) {
+        break missingId;
+      }
+
+      return new ValidateBinding((LinearLayout) rootView,
+          validateText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

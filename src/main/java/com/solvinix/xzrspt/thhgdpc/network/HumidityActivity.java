@@ -1,0 +1,53 @@
+package com.solvinix.xzrspt.thhgdpc.network;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+
+public class HumidityActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427875);
+    }
+
+
+    public boolean processRequestWithCache1(int op) {
+        // The cast below assumes every element is a String; any other element throws
+        // ClassCastException in the loop.
+        ArrayList nameList = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("TjuGMwn", "BmdbKHbcx", "tZrQI");
+        for (String name : (ArrayList<String>) nameList) {
+            if (name.length() > 6) {
+                System.out.println(name);
+            }
+        }
+        Collections.sort(nameList);
+        // op - op is 0 for every int, even at the extremes, so this always returns true.
+        return op - op == 0;
+    }
+
+    public boolean searchSortedValues(int op, java.util.List list, boolean off) {
+        java.util.List arr = new java.util.ArrayList();
+        arr = java.util.Arrays.asList(2, 11, 58, 86, 6);
+        int[] sortedArr = new int[arr.size()];
+        for (int i = 0; i < sortedArr.length; i++) {
+            sortedArr[i] = ((Integer) arr.get(i)).intValue();
+        }
+        // binarySearch needs sorted input: {2, 6, 11, 58, 86}.
+        java.util.Arrays.sort(sortedArr);
+        int key = 57;
+        // 57 is absent, so index is -(3) - 1 = -4 and nothing prints.
+        int index = java.util.Arrays.binarySearch(sortedArr, key);
+        if (index >= 0) {
+            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+        }
+        return op - op == 0;
+    }
+
+
+}

@@ -1,0 +1,61 @@
+package com.solvinix.xzrspt.ui
+
+import android.content.Intent
+import android.os.Bundle
+import com.dream.common.adn.AdCallback
+import com.solvinix.xzrspt.dao.Product
+import com.app.ui.activity.EditProductActivity
+import com.app.ui.activity.ExpressDetailActivity
+import kotlinx.coroutines.o000u1a1o000u826u1a1
+
+/**
+ * type selects the casts: 0 needs a FastMailFragment and a String number, anything else an
+ * EditProductActivity and a Product. A mismatch throws ClassCastException.
+ */
+class AdActionHandler(
+    val type: Int, // 0:查询快递 其他:发布商品
+    val context: Any?,
+    val extra: Any? // number 或 Product
+) : AdCallback {
+
+    override fun onAdRewarded() {
+        when (type) {
+            0 -> {
+                val fragment = context as FastMailFragment
+                val number = extra as String
+                val intent = Intent(fragment.requireContext(), ExpressDetailActivity::class.java)
+                val bundle = Bundle().apply {
+                    putString("number", number)
+                    putString("from", "query")
+                }
+                intent.putExtras(bundle)
+                fragment.requireActivity().startActivity(intent)
+            }
+            else -> {
+                val activity = context as EditProductActivity
+                // The product is saved only after the reward, then the editor closes.
+                activity.viewModel.insertProduct(extra as Product)
+                o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(activity, 1, "发布成功")
+                activity.finish()
+            }
+        }
+    }
+
+    override fun onAdResult(loaded: Boolean) {
+        when (type) {
+            0 -> {
+                // Type 0 shows a message only on load failure, while other types show theirs
+                // whatever loaded is.
+                if (!loaded) {
+                    o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`((context as FastMailFragment).requireContext(), 1, "观看广告查询快递信息")
+                }
+            }
+            else -> {
+                o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(context as EditProductActivity, 1, "观看广告发布闲置商品")
+            }
+        }
+    }
+
+    override fun onAdClosed() {
+    }
+}

@@ -1,0 +1,212 @@
+package com.solvinix.xzrspt.ui
+
+import android.widget.Toast
+import androidx.fragment.app.activityViewModels
+import click.ViewClickUtils
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.base.BaseFragment
+import com.dream.baselib.base.BaseViewModel
+import com.dream.baselib.utils.GsonHolder
+import com.dream.common.adn.AdManager
+import com.google.gson.reflect.TypeToken
+import com.solvinix.xzrspt.databinding.FragmentFastMailBinding
+import com.solvinix.xzrspt.entry.ExpressData
+import com.solvinix.xzrspt.viewmodel.MainViewModel
+import kotlinx.coroutines.o000u1a1o000u826u1a1
+
+class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
+
+) {
+    companion object {
+        const val TAB_INDEX = 0
+    } // 标签页索引
+
+    /**
+     * Scoped to the host activity, so every fragment that uses activityViewModels there shares the
+     * same instance.
+     */
+    private val viewModel: MainViewModel by activityViewModels()
+
+    override fun getViewModel(): BaseViewModel? {
+        return this.viewModel
+    }
+
+    /**
+     * Kept newest first, saved as JSON under "FAST_MAIL_EXPRESS" and rebuilt in onStart.
+     */
+    var expressList: MutableList<ExpressData> = ArrayList()
+    val transportList: ArrayList<ExpressData> = ArrayList()   // 运输中
+    val deliveringList: ArrayList<ExpressData> = ArrayList()  // 派送中
+    val agentSignList: ArrayList<ExpressData> = ArrayList()   // 待取件
+    val signedList: ArrayList<ExpressData> = ArrayList()      // 已签收
+
+
+    override fun initView() {
+    }
+
+    override fun loadData() {
+        if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("fragment_fast_mail", false)) {
+            AdManager.showHalfScreenAd(
+                "interstitial_ad_on_tab_4",
+                requireActivity(),
+                null
+            )
+            o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false, "fragment_fast_mail")
+        }
+    }
+
+    override fun initData() {
+    }
+
+    override fun bindListeners() {
+        binding.apply {
+            ViewClickUtils.setClickListener(binding.tvQuery) {
+                val phoneNumber = etPhone.text.toString().trim()
+                val waybillCode = etOrder.text.toString().trim()
+
+                // Example: 13812345678 passes; 12812345678 and 1381234567 fail.
+                val phoneRegex = "^1[3-9][0-9]{9}$"
+
+                when {
+                    // The waybill is checked first, so an empty waybill shows that message even
+                    // when the phone is also invalid.
+                    waybillCode.isEmpty() -> {
+                        Toast.makeText(requireContext(), "请输入运单号", Toast.LENGTH_SHORT).show()
+                    }
+
+                    !phoneNumber.matches(phoneRegex.toRegex()) -> {
+                        Toast.makeText(requireContext(), "手机号非法", Toast.LENGTH_SHORT).show()
+                    }
+
+                    else -> {
+                        // 尝试将新数据转换为 ExpressData 对象并添加到列表
+                        try {
+                            // New entries always start as TRANSPORT.
+                            val newExpress = ExpressData(
+                                phone = phoneNumber,
+                                logisticsStatus = "TRANSPORT",
+                                waybillCode = waybillCode,
+                                expressCompany = "杭州申通快递有限公司",
+                                timestamp = System.currentTimeMillis()
+                            )
+                            // Inserting at index 0 keeps the newest first. A repeated waybill is
+                            // added again, not merged.
+                            expressList.add(0, newExpress)
+
+                            // 保存到 SharedPreferences
+                            val gson = GsonHolder.appCompatDrawableEnabled.value
+                            // The whole list is rewritten under the key each time, not appended.
+                            val jsonList = gson.toJson(expressList)
+                            app.utils.AppUtils.putString("FAST_MAIL_EXPRESS", jsonList)
+
+                            // 清空输入框
+                            etOrder.text?.clear()
+                            etPhone.text?.clear()
+
+                            Toast.makeText(requireContext(), "查询成功", Toast.LENGTH_SHORT).show()
+
+                        } catch (e: Exception) {
+                            oOOoou15foOOooucb5u15f_2.`O0oO0űO0oO0ƙű`("ViewClickUtils.setClickListener", e)
+                            // 如果出错，给出提示
+                            Toast.makeText(
+                                requireContext(),
+                                "查询的物流不存在，请检查运单号",
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
+                    }
+                }
+            }
+            // These status strings must match the values filtered in onStart.
+            ViewClickUtils.setClickListener(binding.llYsz) {
+                // 跳转到运单列表
+                ExpressOrderListActivity.start(
+                    context = requireContext(),
+                    logisticsStatus = "TRANSPORT"
+                )
+            }
+            ViewClickUtils.setClickListener(binding.llPsz) {
+                ExpressOrderListActivity.start(
+                    context = requireContext(),
+                    logisticsStatus = "DELIVERING"
+                )
+            }
+            ViewClickUtils.setClickListener(binding.llDqj) {
+                ExpressOrderListActivity.start(
+                    context = requireContext(),
+                    logisticsStatus = "AGENT_SIGN"
+                )
+            }
+            ViewClickUtils.setClickListener(binding.llYqs) {
+                ExpressOrderListActivity.start(
+                    context = requireContext(),
+                    logisticsStatus = "SIGN"
+                )
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Every list is rebuilt from storage on each start, so the four counts reflect only saved
+        // entries.
+        expressList.clear()
+        transportList.clear()
+        deliveringList.clear()
+        agentSignList.clear()
+        signedList.clear()
+        val jsonString = oOOoou15foOOooucb5u15f_2.`O0oOoųO0oOoৈų`("FAST_MAIL_EXPRESS")
+        // Empty or unparsable storage gives an empty list instead of an error.
+        val dataList = if (jsonString.isNotEmpty()) {
+            try {
+                // 定义 List<ExpressData> 的类型
+                val type = object : TypeToken<List<ExpressData>>() {}.type
+                // 使用 Gson 将 JSON 字符串转换为 List<ExpressData> 对象
+                GsonHolder.appCompatDrawableEnabled.value.fromJson(jsonString, type) as List<ExpressData>
+            } catch (e: Exception) {
+                // 如果解析失败，返回空列表
+                oOOoou15foOOooucb5u15f_2.`O0oO0űO0oO0ƙű`("解析列表失败: FAST_MAIL_EXPRESS", e)
+                emptyList()
+            }
+        } else {
+            emptyList()
+        }
+        // Copied to a mutable list so a new query can insert at the front.
+        expressList = dataList.toMutableList()
+        oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("sp保存的数据   " + expressList.toString())
+        // With nothing saved, the four labels keep their current text.
+        if (expressList.isNotEmpty()) {
+            // An entry with any other status goes into none of the four lists.
+            expressList.forEach {
+                if (it.logisticsStatus == "TRANSPORT") {
+                    transportList.add(it)
+                }
+            }
+            expressList.forEach {
+                if (it.logisticsStatus == "DELIVERING") {
+                    deliveringList.add(it)
+                }
+            }
+            expressList.forEach {
+                if (it.logisticsStatus == "AGENT_SIGN") {
+                    agentSignList.add(it)
+                }
+            }
+            expressList.forEach {
+                if (it.logisticsStatus == "SIGN") {
+                    signedList.add(it)
+                }
+            }
+            // For example, two TRANSPORT entries show "运输中(2)".
+            binding.tvYsz.text = "运输中(${transportList.size})"
+            binding.tvPsz.text = "派送中(${deliveringList.size})"
+            binding.tvDqj.text = "待取件(${agentSignList.size})"
+            binding.tvYqs.text = "已签收(${signedList.size})"
+        }
+    }
+
+    override fun showTabAd() {
+    }
+
+
+}

@@ -1,0 +1,68 @@
+package com.solvinix.xzrspt.ui
+
+import android.content.Context
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.dream.baselib.base.BaseFragment
+import com.dream.baselib.utils.DeviceUtils
+import com.dream.common.adn.AdManager
+import com.solvinix.xzrspt.databinding.FragmentMineBinding
+import kotlin.text.hexToLong
+import kotlinx.coroutines.o000u1a1o000u826u1a1
+
+class MineFragment : BaseFragment<FragmentMineBinding>(){
+    override fun initView() {
+        if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("fragment_mine", false)) {
+            AdManager.showHalfScreenAd("interstitial_ad_on_tab_5", requireActivity(), null)
+            o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false, "fragment_mine")
+        }
+        // The ID shown is decimal, so it can be up to 10 digits despite the helper's name.
+        binding.tvUser.text = "ID:${get8DigitAndroidId(requireContext())}"
+        binding.rlContact.setOnClickListener(EmailCopyListener())
+        // The handler indexes 0, 1 and 2 choose the action for opinion, privacy and version.
+        binding.rlOpinion.setOnClickListener(MineClickHandler(this,0))
+        binding.rlPrivacy.setOnClickListener(MineClickHandler(this,1))
+        binding.tvVersion.text = oOoOu15eoOoOue53u15e.`O0OooūO0Oooېū`(requireContext())
+        binding.rlVersion.setOnClickListener(MineClickHandler(this,2))
+    }
+
+    // 取设备ID去掉横线后的前8位十六进制，按无符号数转为十进制；失败时返回 "00000000"
+    private fun get8DigitAndroidId(context: Context): String {
+        var result = "00000000"
+        try {
+            var hex = DeviceUtils.getAndroidId(context).replace("-", "")
+            if (hex.isNotEmpty()) {
+                if (hex.length < 8) {
+                    // For example, "abc" becomes "00000abc".
+                    hex = hex.padStart(8, '0')
+                } else if (hex.length > 8) {
+                    hex = hex.substring(0, 8)
+                }
+                // Eight hex digits always fit in a Long, so the unsigned value matches. For
+                // example, "1a2b3c4d" gives 439041101 and "ffffffff" gives 4294967295. A non-hex
+                // character throws and leaves the default.
+                val id = hex.hexToLong().toULong()
+                oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`("AndroidIdHelper", "get8DigitAndroidId:  $id")
+                result = id.toString()
+            }
+        } catch (e: Exception) {
+        }
+        return result
+    }
+
+    override fun initData() {
+    }
+
+    override fun initObserver() {
+    }
+
+    override fun initListener() {
+    }
+
+    override fun initOther() {
+    }
+
+    companion object{
+        const val defaultIndex = 0
+    }
+}

@@ -1,0 +1,43 @@
+package com.solvinix.xzrspt.ui
+
+import android.view.View
+
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.common.adn.AdManager
+import com.solvinix.xzrspt.entry.ProductItem
+
+/**
+ * index decides how p1 is cast: 0 expects a List<ProductItem>, every other index a View; a
+ * mismatch throws ClassCastException.
+ */
+class SellFragmentCallback(val sellFragment : SellFragment,val index: Int) : Function1<Any, Unit>{
+    override fun invoke(p1: Any) {
+        when (index){
+            0->{ //处理数据库数据回调
+                val list = p1 as List<ProductItem>
+                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("查到的数据库数据  "+list)
+                sellFragment.sellingList.apply {
+                    clear() // 每次查数据都会清除之前的数据
+                    addAll(list)
+                    sellFragment.switchTab(true) //默认展示在售商品
+                }
+            }
+            1->{ //发布闲置商品
+                val view = p1 as View
+                // The edit screen opens only from SellAdCallback type 0, once the video ad
+                // completes.
+                AdManager.showMotivationalVideoAd("tab_3_ad_motivate",sellFragment.requireActivity(),SellAdCallback(sellFragment, 0))
+            }
+            2->{ //切换出售中的商品
+                val view = p1 as View
+                AdManager.showHalfScreenAd("tab_3_ad_switch_half",sellFragment.requireActivity(),null)
+                sellFragment.switchTab(true)
+            }
+            else->{ //切换已售出商品
+                val view = p1 as View
+                AdManager.showHalfScreenAd("tab_3_ad_switch_half",sellFragment.requireActivity(),null)
+                sellFragment.switchTab(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package com.solvinix.xzrspt.ui
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.base.BaseActivity
+import com.dream.baselib.utils.AppContextHolder
+import com.dream.common.manager.SettingsLauncher
+import com.dream.common.privacy.PrivacyManager
+import com.dream.common.privacy.PrivacyXPopup
+import com.dream.common.ui.activity.UninstallRetainActivity
+import com.solvinix.xzrspt.HomeActivity
+import com.solvinix.xzrspt.databinding.ActivitySplashBinding
+import com.lxj.xpopup.core.BasePopupView
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.o000u1a1o000u826u1a1
+import popupbuilder.PopupBuilder
+import popupconfig.PopCallback
+
+class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+
+    /**
+     * 1500 steps of 10 ms each, so the bar takes at least 15 s to fill.
+     */
+    val startDelay = 10L
+    val progressMax = 1500L
+    lateinit var progressJob: Job
+    override fun bottomContainer(): View {
+        return binding.bottomLayout
+    }
+
+    override fun initObserver() {
+
+    }
+
+
+    override fun initParams() {
+    }
+
+    override fun releaseResources() {
+    }
+
+
+    override fun initViews() {
+        binding.progressBar.max = progressMax.toInt()
+        val resolver = { context: Context -> Intent(context, HomeActivity::class.java) }
+        oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`("UninstallRetainManager", "registerHomeIntentResolver:  ")
+        // 记录是否从卸载挽留快捷方式进入
+        val fromUninstallShortcut = intent != null && intent.getBooleanExtra("com.dream.common.action.UNINSTALL_SHORTCUT", false)
+        oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`("UninstallRetainManager", "handleEntryIntent fromUninstallShortcut:  $fromUninstallShortcut")
+        SettingsLauncher.fromUninstallShortcut = fromUninstallShortcut
+        // everFromUninstallShortcut only ever goes from false to true here, while
+        // fromUninstallShortcut is overwritten on every launch.
+        if (!SettingsLauncher.everFromUninstallShortcut) {
+            SettingsLauncher.everFromUninstallShortcut = fromUninstallShortcut
+        }
+        SettingsLauncher.homeIntentResolver = resolver
+        // Must run before onAgree can fire, because onAgree starts progressJob.
+        startCheckProcess()
+        // Starting a lazy job that has already started does nothing, so the two calls below run
+        // the progress only once.
+        val onAgree: () -> Unit = { progressJob.start() }
+        if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("privacy_agreed", false)) {
+            if (PrivacyManager.initialized) {
+                onAgree()
+            }
+            AppContextHolder.launchAsync(false, { onAgree() }, 3)
+        } else {
+            // 未同意隐私协议时弹出隐私弹窗
+            val builder = PopupBuilder(this as Context)
+            val info = builder.popCallback as PopCallback
+            // Back and outside taps cannot dismiss the popup, so it is left through PrivacyXPopup,
+            // which holds onAgree.
+            info.dismissOnBack = false
+            info.dismissOnOutside = false
+            info.destroyOnDismiss = true
+            info.hasShadow = true
+            info.requestFocus = true
+            info.fullScreen = true
+            val view: BasePopupView = PrivacyXPopup(this, onAgree)
+            view.`oOOooşoOOooವş` = builder.popCallback as PopCallback
+            view.`O0oOoųO0oOoৈų`()
+        }
+    }
+
+    override fun setupListeners() {
+    }
+
+    private fun startCheckProcess() {
+        // 启动进度动画
+        progressJob = lifecycleScope.launch(start = CoroutineStart.LAZY) {
+            for (i in 1..progressMax) {
+                delay(startDelay)
+                binding.progressBar.progress = i.toInt()
+            }
+            // 进度走完后进入主流程
+            navigateToHome()
+        }
+
+    }
+
+    fun navigateToHome() {
+        // When called from inside progressJob, cancel only marks the job cancelled. intoHome still
+        // runs because no suspension point follows.
+        progressJob.cancel()
+        intoHome()
+    }
+    private fun intoHome() {
+        // A null type is not "Foreground", so HomeActivity is started.
+        val type = intent.getStringExtra("type")
+        oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`(TAG, "intoHome: $type ")
+        if (SettingsLauncher.fromUninstallShortcut) {
+            oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`("UninstallRetainManager", "navigateToRetain:  ")
+            val retainIntent = Intent(this@SplashActivity, UninstallRetainActivity::class.java)
+            retainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            startActivity(retainIntent)
+            finish()
+        } else if (type != "Foreground") {
+            startActivity(Intent(this@SplashActivity, HomeActivity::class.java))
+        }
+        finish()
+    }
+}

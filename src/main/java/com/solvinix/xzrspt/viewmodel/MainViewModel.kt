@@ -1,0 +1,82 @@
+package com.solvinix.xzrspt.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.base.BaseViewModel
+import com.solvinix.xzrspt.dao.AppDatabase
+import com.solvinix.xzrspt.dao.Product
+import com.solvinix.xzrspt.repo.NetworkRepository
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+class MainViewModel : BaseViewModel() {
+    private val mainRepo: NetworkRepository = NetworkRepository()
+
+    // 私有的可变 LiveData
+    private val _mutableLiveData = MutableLiveData<String>()
+    val livedata: LiveData<String> = _mutableLiveData  // 对外暴露的 LiveData
+
+    /**
+     * This is a second NetworkRepository, separate from mainRepo. productData casts its lazyHelper
+     * to AppDatabase and calls getAllProducts() again on every read.
+     */
+    private val goodsRepository: NetworkRepository by lazy { NetworkRepository() }
+
+    // 获取商品列表
+    val productData: LiveData<List<Product>>
+        get() = (goodsRepository.lazyHelper.value as AppDatabase).productDao().getAllProducts()
+
+    fun getUser() {
+        safeLaunch{
+            doMultiRequestParallel()
+        }
+        viewModelScope.launch {
+        }
+    }
+
+
+    /**
+     * Both fetchString calls run at the same time. If either fails, coroutineScope cancels the
+     * other and rethrows. The result is a Pair in request order.
+     */
+    private suspend fun doMultiRequestParallel() = coroutineScope {
+        val request1 = async {
+            mainRepo.fetchString()}
+        val request2 = async {
+            mainRepo.fetchString()}
+        request1.await() to request2.await() // 返回结果对
+    }
+// 获取用户ID
+    fun getUserId() {
+        safeApiCall(
+            apiCall = { mainRepo.getUserId() },
+            onSuccess = { userId ->
+                // 处理成功获取到的用户ID
+                showSuccess(userId)
+            },
+            onError = { error ->
+                // 处理错误情况
+                oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`(TAG, "login:${error} ")
+                showError("用户信息加载失败: $error")
+            }
+        )
+    }
+
+
+    fun getUserIdloading() {
+        // Unlike getUserId, this writes the id to livedata and calls no showSuccess or showError.
+        safeApiCallWithLoading(
+            apiCall = { mainRepo.getUserId() },
+            onSuccess = { userId ->
+                // 处理成功获取到的用户ID
+                _mutableLiveData.value = userId
+            },
+            onError = { error ->
+                oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`(TAG, "login:${error} ")
+            }
+        )
+    }
+}
