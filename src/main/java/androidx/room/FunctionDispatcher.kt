@@ -22,7 +22,7 @@ import com.solvinix.xzrspt.databinding.ActivityExpressDetailBinding
 import com.solvinix.xzrspt.entry.ExpressData
 import com.solvinix.xzrspt.pop.TipCopyPop
 import com.solvinix.xzrspt.ui.BuyFragment
-import extensions.ViewUtils
+import com.dream.baselib.utils.ViewUtils
 import kotlinx.coroutines.MainDispatcherHelper
 import okhttp3.internal.cache.DiskLruCache
 import okio.ForwardingFileSystem

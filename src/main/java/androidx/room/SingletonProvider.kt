@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import com.bumptech.glide.AppUtils
-import com.bumptech.glide.CommonUtils
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.utils.AppContextHolder
 import com.dream.baselib.utils.GsonUtils
 import com.dream.common.api.model.AdLocationResponse
@@ -44,23 +44,23 @@ class SingletonProvider(@JvmField val index: Int) : () -> Any? {
             11 -> {
                 // An empty stored string skips parsing. A parse exception is logged and leaves
                 // response null. Either way the bundled metadata ids are used instead.
-                val localConfig = CommonUtils.getString("ad_location")
+                val localConfig = oOOoou15foOOooucb5u15f_2.getStringPreference("ad_location")
                 var response: AdLocationResponse? = null
                 if (localConfig.isNotEmpty()) {
                     try {
                         response = GsonUtils.gson.value.fromJson(localConfig, AdLocationResponse::class.java)
                     } catch (e: Exception) {
-                        CommonUtils.logError("解析对象失败: ad_location", e)
+                        oOOoou15foOOooucb5u15f_2.logException("解析对象失败: ad_location", e)
                     }
                 }
                 // Without a stored config, fall back to the ad ids bundled with the app
                 response ?: run {
-                    val appId = AppUtils.getMetaData(AppContextHolder.getAppContext(), "AD_APP_ID")
-                    val fullScreenId = AppUtils.getMetaData(AppContextHolder.getAppContext(), "AD_FULL_SCREEN")
-                    val rewardVideoId = AppUtils.getMetaData(AppContextHolder.getAppContext(), "AD_MOTIVATIONAL_VIDEO")
-                    val halfScreenId = AppUtils.getMetaData(AppContextHolder.getAppContext(), "AD_HALF_SCREEN")
-                    val bannerId = AppUtils.getMetaData(AppContextHolder.getAppContext(), "AD_BANNER")
-                    val infoStreamId = AppUtils.getMetaData(AppContextHolder.getAppContext(), "AD_INFOR_STREAM")
+                    val appId = AppUtils.getMetaData(AppContextHolder.context, "AD_APP_ID")
+                    val fullScreenId = AppUtils.getMetaData(AppContextHolder.context, "AD_FULL_SCREEN")
+                    val rewardVideoId = AppUtils.getMetaData(AppContextHolder.context, "AD_MOTIVATIONAL_VIDEO")
+                    val halfScreenId = AppUtils.getMetaData(AppContextHolder.context, "AD_HALF_SCREEN")
+                    val bannerId = AppUtils.getMetaData(AppContextHolder.context, "AD_BANNER")
+                    val infoStreamId = AppUtils.getMetaData(AppContextHolder.context, "AD_INFOR_STREAM")
                     // The arguments are positional: the full-screen id fills two slots and the
                     // half-screen id fills three. Keep this order in step with the constructor.
                     AdLocationResponse(
@@ -80,8 +80,8 @@ class SingletonProvider(@JvmField val index: Int) : () -> Any? {
             // This index returns Unit rather than null.
             12 -> Unit
             // Indexes 13 and 14 make the same call.
-            13 -> AppDatabase.getDatabase(AppContextHolder.getAppContext())
-            14 -> AppDatabase.getDatabase(AppContextHolder.getAppContext())
+            13 -> AppDatabase.getDatabase(AppContextHolder.context)
+            14 -> AppDatabase.getDatabase(AppContextHolder.context)
             15 -> EditProductViewModel.createGoodsRepository()
             16 -> MainViewModel.createMainRepository()
             17 -> UpdateProductViewModel.createGoodsRepository()

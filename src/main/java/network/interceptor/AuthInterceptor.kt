@@ -1,6 +1,7 @@
 package network.interceptor
 
 import com.bumptech.glide.AppUtils
+import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.AppContextHolder
 import google.encryp.credential.Verify
 import kotlinx.coroutines.MainDispatcherHelper
@@ -17,11 +18,12 @@ class AuthInterceptor : Interceptor {
 
         // 只为特定接口添加认证头
         if (original.url.toString().contains("https://app-v1.backend.example/") ||
-            original.url.toString().contains("http://192.168.1.18:9999/")
+            original.url.toString().contains("http://192.168.1.18:9999/") ||
+            original.url.toString().startsWith(NetworkClient.baseUrl)
         ) {
 
-            val webId =  AppUtils.getMetaData(AppContextHolder.appContext, "APP_ID")
-            val channel = AppUtils.getChannel(AppContextHolder.context)
+            val webId =  AppUtils.getMetaData(AppContextHolder.context, "APP_ID")
+            val channel = AppUtils.getUmengChannel(AppContextHolder.context)
             val versionNo =  AppUtils.getVersionCode(AppContextHolder.context)
 
             // Without privacy consent, uid is sent empty and gid gets a fixed zero string, so
@@ -50,7 +52,7 @@ class AuthInterceptor : Interceptor {
 
                 requestBuilder
                     .addHeader("timeStamp",timeStamp )
-                    .addHeader("content",MainDispatcherHelper.encrypt(content,Verify.a(AppContextHolder.appContext),"aes$timeStamp") )
+                    .addHeader("content",MainDispatcherHelper.encrypt(content,Verify.a(AppContextHolder.context),"aes$timeStamp") )
             }
             val request = requestBuilder.build()
             return chain.proceed(request)

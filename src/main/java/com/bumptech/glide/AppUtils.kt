@@ -1,6 +1,5 @@
 package com.bumptech.glide
 
-import appentry.ApplicationEntry
 
 import android.app.ActivityManager
 import android.app.Application
@@ -31,32 +30,13 @@ import com.umeng.umcrash.UMCrash
 import java.io.BufferedReader
 import java.io.FileReader
 import java.io.IOException
-import java.util.concurrent.Executor
 
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.DispatcherExecutor
-import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl
-import kotlinx.coroutines.JobSupport
-import kotlinx.coroutines.StringCompat
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.internal.FusibleFlow
 import kotlinx.coroutines.yield
 
-import manifest.End
-import manifestinfo.ActivityEntry
-import manifestinfo.PermissionEntry
-import manifestinfo.ReceiverEntry
-import manifestinfo.ServiceEntry
 
-import org.xmlpull.v1.XmlPullParser
-import org.xmlpull.v1.XmlPullParserException
 
-import sdkinfo.UsesSdkEntry
 
 /**
  * 应用工具类
@@ -77,6 +57,30 @@ object AppUtils {
     @JvmField
     var parallelismCheckDone = false
 
+    private var debug = false
+
+    private var initialized = false
+
+    @JvmStatic
+    fun setDebug(debug: Boolean) {
+        this.debug = debug
+    }
+
+    @JvmStatic
+    fun isDebug(): Boolean = debug
+
+    @JvmStatic
+    fun setInitialized(initialized: Boolean) {
+        this.initialized = initialized
+    }
+
+    @JvmStatic
+    fun isInitialized(): Boolean = initialized
+
+    /** The name of the app's main process. */
+    @JvmStatic
+    fun getProcessName(context: Context): String = context.applicationInfo.processName
+
     /**
      * 记录自定义日志
      *
@@ -86,19 +90,6 @@ object AppUtils {
     @JvmStatic
     fun logCustom(info: String, type: String) {
         UMCrash.generateCustomLog(info, type)
-    }
-
-    /**
-     * 将 Executor 转换为协程调度器
-     */
-    @JvmStatic
-    fun Executor.asCoroutineDispatcher(): CoroutineDispatcher {
-        // An executor that already wraps a dispatcher returns that dispatcher instead of being
-        // wrapped a second time.
-        if (this is DispatcherExecutor) {
-            dispatcher?.let { return it }
-        }
-        return ExecutorCoroutineDispatcherImpl(this)
     }
 
     /**
@@ -140,7 +131,7 @@ object AppUtils {
             // value yields that. Only a thrown exception returns an empty string.
             info.metaData?.get(name).toString()
         } catch (e: Exception) {
-            CommonUtils.logWarningTagged("AppUtils", "getMetaData:name $name  $e")
+            oOOoou15foOOooucb5u15f_2.logWarning("AppUtils", "getMetaData:name $name  $e")
             ""
         }
     }
@@ -151,7 +142,7 @@ object AppUtils {
      * @return 隐私政策链接配置对象，解析失败返回 null
      */
     @JvmStatic
-    fun getPrivacyPolicyLinks(): PolicyLinksResponse? = CommonUtils.getString("PRIVACY_POLICY")
+    fun getPrivacyPolicyLinks(): PolicyLinksResponse? = oOOoou15foOOooucb5u15f_2.getStringPreference("PRIVACY_POLICY")
         .takeIf { it.isNotEmpty() }
         ?.let { json ->
             try {
@@ -159,7 +150,7 @@ object AppUtils {
                 // parsing. A parse failure is logged and also yields null.
                 GsonUtils.gson.value.fromJson(json, PolicyLinksResponse::class.java)
             } catch (e: Exception) {
-                CommonUtils.logException("解析对象失败: PRIVACY_POLICY", e)
+                oOOoou15foOOooucb5u15f_2.logException("解析对象失败: PRIVACY_POLICY", e)
                 null
             }
         }
@@ -170,7 +161,7 @@ object AppUtils {
      * @return 行为配置对象，解析失败返回 null
      */
     @JvmStatic
-    fun getBehaviorConfig(): BehaviorResponse? = CommonUtils.getString("BEHAVIOR")
+    fun getBehaviorConfig(): BehaviorResponse? = oOOoou15foOOooucb5u15f_2.getStringPreference("BEHAVIOR")
         .takeIf { it.isNotEmpty() }
         ?.let { json ->
             try {
@@ -178,7 +169,7 @@ object AppUtils {
                 // logged and yields null.
                 GsonUtils.gson.value.fromJson(json, BehaviorResponse::class.java)
             } catch (e: Exception) {
-                CommonUtils.logException("解析对象失败: BEHAVIOR", e)
+                oOOoou15foOOooucb5u15f_2.logException("解析对象失败: BEHAVIOR", e)
                 null
             }
         }
@@ -276,7 +267,7 @@ object AppUtils {
      */
     @JvmStatic
     fun isDebuggable(): Boolean {
-        val flags = AppContextHolder.application().applicationInfo.flags
+        val flags = AppContextHolder.context.applicationInfo.flags
         // Reads the android:debuggable flag of the installed application, taken from the
         // application held by AppContextHolder.
         return flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
@@ -307,11 +298,11 @@ object AppUtils {
                 val apps = manager.runningAppProcesses ?: return false
                 val packageName = context.packageName
                 val processName = context.packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).processName
-                CommonUtils.logDebugTagged("AppUtils", "isMainProcess:  ${apps.map { it.processName }}  ${apps.map { it.pid }}   $processName $myPid")
+                oOOoou15foOOooucb5u15f_2.logDebugTagged("AppUtils", "isMainProcess:  ${apps.map { it.processName }}  ${apps.map { it.pid }}   $processName $myPid")
                 // Both pid and process name must match. The name comes from
                 // ApplicationInfo.processName, not from the package name.
                 apps.any { it.pid == myPid && it.processName == processName }.also {
-                    CommonUtils.logDebugTagged("AppUtils", "isMainProcess: $it ")
+                    oOOoou15foOOooucb5u15f_2.logDebugTagged("AppUtils", "isMainProcess: $it ")
                 }
             }
         } catch (e: Exception) {
@@ -330,7 +321,7 @@ object AppUtils {
             }
             // If the file could not be read, procName stays null and the comparison is false.
             getPackageName(context).also {
-                CommonUtils.logDebugTagged("AppUtils", "isMainProcessLow: $procName ")
+                oOOoou15foOOooucb5u15f_2.logDebugTagged("AppUtils", "isMainProcessLow: $procName ")
             }.equals(procName)
         }
     }
@@ -343,92 +334,6 @@ object AppUtils {
         return uri != null &&
             "content" == uri.scheme &&
             "media" == uri.authority
-    }
-
-    /**
-     * 解析 AndroidManifest.xml
-     */
-    @Throws(IOException::class, XmlPullParserException::class)
-    @JvmStatic
-    fun parseManifest(context: Context, cookie: Int): End {
-        val manifestInfo = End()
-        // The do-while checks the current event before calling next(), so the START_DOCUMENT event
-        // is also tested. The loop stops at END_DOCUMENT, and use() closes the parser even when
-        // parsing throws. The cookie selects which loaded asset path the manifest is read from.
-        context.assets.openXmlResourceParser(cookie, "AndroidManifest.xml").use { parser ->
-            do {
-                if (parser.eventType == XmlPullParser.START_TAG) {
-                    val tag = parser.name
-                    if (StringCompat.areEqual("manifest", tag)) {
-                        // The package attribute of <manifest> has no namespace, so it is read with
-                        // a null namespace, unlike the android: attributes below.
-                        manifestInfo.packageName = parser.getAttributeValue(null, "package") ?: ""
-                    }
-                    if (StringCompat.areEqual("uses-sdk", tag)) {
-                        UsesSdkEntry(0, 0).minSdkVersion = parser.getAttributeIntValue(ANDROID_NAMESPACE, "minSdkVersion", 0)
-                    }
-                    // All three tag spellings are recorded as the same kind of permission entry.
-                    if (StringCompat.areEqual("uses-permission", tag)
-                        || StringCompat.areEqual("uses-permission-sdk-23", tag)
-                        || StringCompat.areEqual("uses-permission-sdk-m", tag)
-                    ) {
-                        manifestInfo.usesPermissions.add(
-                            PermissionEntry().apply {
-                                name = parser.getAttributeValue(ANDROID_NAMESPACE, "name")
-                                // A missing maxSdkVersion becomes Int.MAX_VALUE, so the permission
-                                // has no upper SDK bound.
-                                maxSdkVersion = parser.getAttributeIntValue(ANDROID_NAMESPACE, "maxSdkVersion", Int.MAX_VALUE)
-                                usesPermissionFlags = parser.getAttributeIntValue(ANDROID_NAMESPACE, "usesPermissionFlags", 0)
-                            }
-                        )
-                    }
-                    if (StringCompat.areEqual("queries", tag)) {
-                        // Only the package attribute on the <queries> element itself is read. A
-                        // missing value is stored as an empty string.
-                        manifestInfo.queries.add(parser.getAttributeValue(null, "package") ?: "")
-                    }
-                    if (StringCompat.areEqual("application", tag)) {
-                        manifestInfo.application = ApplicationEntry(1).apply {
-                            name = parser.getAttributeValue(ANDROID_NAMESPACE, "name") ?: ""
-                            requestLegacyExternalStorage = parser.getAttributeBooleanValue(
-                                ANDROID_NAMESPACE, "requestLegacyExternalStorage", false
-                            )
-                        }
-                    }
-                    if (StringCompat.areEqual("activity", tag)
-                        || StringCompat.areEqual("activity-alias", tag)
-                    ) {
-                        manifestInfo.activities.add(
-                            ActivityEntry().apply {
-                                parser.getAttributeValue(ANDROID_NAMESPACE, "name")
-                                supportsPictureInPicture = parser.getAttributeBooleanValue(
-                                    ANDROID_NAMESPACE, "supportsPictureInPicture", false
-                                )
-                            }
-                        )
-                    }
-                    if (StringCompat.areEqual("service", tag)) {
-                        manifestInfo.services.add(
-                            ServiceEntry().apply {
-                                name = ""
-                                name = parser.getAttributeValue(ANDROID_NAMESPACE, "name") ?: ""
-                                permission = parser.getAttributeValue(ANDROID_NAMESPACE, "permission")
-                            }
-                        )
-                    }
-                    if (StringCompat.areEqual("receiver", tag)) {
-                        manifestInfo.receivers.add(
-                            ReceiverEntry().apply {
-                                name = ""
-                                name = parser.getAttributeValue(ANDROID_NAMESPACE, "name") ?: ""
-                                permission = parser.getAttributeValue(ANDROID_NAMESPACE, "permission")
-                            }
-                        )
-                    }
-                }
-            } while (parser.next() != XmlPullParser.END_DOCUMENT)
-        }
-        return manifestInfo
     }
 
     /**
@@ -492,7 +397,7 @@ object AppUtils {
      */
     @JvmStatic
     suspend fun yieldOnce() {
-        CommonUtils.checkJobActive(coroutineContext)
+        oOOoou15foOOooucb5u15f_2.checkJobActive(coroutineContext)
         yield()
     }
 
@@ -515,20 +420,4 @@ object AppUtils {
         // Zero or a negative value throws IllegalArgumentException.
         require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }
     }
-
-    /**
-     * 创建一个已激活且没有父 Job 的 JobSupport
-     */
-    @JvmStatic
-    fun createDispatcher(): JobSupport = JobSupport(true).apply { initParentJob(null) }
-
-    /**
-     * 以默认参数融合数据流
-     */
-    @JvmStatic
-    fun <T> FusibleFlow<T>.buffer10Semver(
-        context: CoroutineContext = EmptyCoroutineContext,
-        capacity: Int = -3, // Channel.OPTIONAL_CHANNEL
-        onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
-    ): Flow<T> = fuse(context, capacity, onBufferOverflow)
 }

@@ -133,10 +133,9 @@ abstract class oOOoou15foOOooucb5u15f_2: O0OOou168O0OOoua9au168_2 {
         fun initAmapNavigation() {
             try {
                 Oo00ou180Oo00ouab0u180_2.O0oo0ŴO0oo0ဉŴ(o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("com.dream.navigation.amap.AmapNavigationManager"))
-                // always fails here, so control passes to the other provider
+                // always fails here; the last provider gives up instead of calling back
                 throw NullPointerException()
             } catch (e: Exception) {
-                initHuaweiNavigation()
             }
         }
         @JvmStatic
@@ -165,12 +164,36 @@ abstract class oOOoou15foOOooucb5u15f_2: O0OOou168O0OOoua9au168_2 {
             editor.apply()
         }
 
+        // The same members under the names their callers use.
+        @JvmStatic
+        fun `O0Oo0ũO0Oo0ಒũ`(tag: String, text: String) = logDebugTagged(tag, text)
 
+        @JvmStatic
+        fun `O0OooūO0Oooېū`(text: String) = logDebug(text)
+
+        @JvmStatic
+        fun `O0oOoųO0oOoৈų`(key: String): String = getStringPreference(key)
+
+        @JvmStatic
+        fun `O0oO0űO0oO0ƙű`(msg: String, t: Throwable) = logException(msg, t)
+
+        @JvmStatic
+        fun `O0o00ŬO0o00̹Ŭ`(tag: String, text: String) = logErrorTagged(tag, text)
+
+        @JvmStatic
+        fun `O0ooŵO0ooॷŵ`(key: String, list: List<*>) = putList(key, list)
+
+        @JvmStatic
+        fun `O0OOoŨO0OOoચŨ`(text: String) = logError(text)
+
+        @JvmStatic
+        fun `O0o0oůO0o0oͻů`(tag: String, msg: String, t: Throwable) = logExceptionTagged(tag, msg, t)
     }
 
-    abstract fun setStatus(status: Int)
+    open fun setStatus(status: Int) {
+    }
 
-    open fun attachContext(context: Context?, location: oOooou11aoOooou44eu11a?, config: O0oo0u174O0oo0u1009u174_2?){
+    open fun attachContext(context: Context?, location: Any?, config: Any?){
 
     }
 

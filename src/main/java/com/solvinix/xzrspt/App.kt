@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
 import android.util.Log
-import com.bumptech.glide.AppGlobals
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.bumptech.glide.AppUtils
 import com.dream.baselib.base.BaseApplication
 import com.dream.baselib.network.NetworkClient
@@ -54,8 +54,8 @@ class App : BaseApplication() {
             AppContextHolder.setApplication(this)
 
             // 初始化SpUtil
-            AppGlobals.setSharedPreferences(getSharedPreferences("sp_preferences", Context.MODE_PRIVATE))
-            AppGlobals.logDebug("SpUtil初始化完成")
+            oOOoou15foOOooucb5u15f_2.sharedPreferences = getSharedPreferences("sp_preferences", Context.MODE_PRIVATE)
+            oOOoou15foOOooucb5u15f_2.logDebug("SpUtil初始化完成")
 
             // 初始化MMKV
             if (MainDispatcherHelper.mmkv == null) {
@@ -67,7 +67,7 @@ class App : BaseApplication() {
             Logger.addLogAdapter(AndroidLogAdapter())
             // Logs go to disk only in debug builds.
             if (isDebug)  Logger.addLogAdapter(  DiskLogAdapter())
-            AppGlobals.setDebugEnabled(isDebug)
+            oOOoou15foOOooucb5u15f_2.debugEnabled = isDebug
             DeviceInfo.attach(DeviceInfo.instance())
             // 初始化公共组件库
             NetworkManager.connectivityManager =
@@ -83,13 +83,13 @@ class App : BaseApplication() {
             NetworkManager.connectivityManager?.registerNetworkCallback(request, NetworkManager.networkCallback!!)
             // Reads the state now so the log line below has a value before any callback arrives.
             NetworkManager.updateNetworkState()
-            AppGlobals.logDebug("NetworkManager初始化完成，网络状态: ${NetworkManager.networkAvailable.get()}")
+            oOOoou15foOOooucb5u15f_2.logDebug("NetworkManager初始化完成，网络状态: ${NetworkManager.networkAvailable.get()}")
             WeakReference(this)
             registerActivityLifecycleCallbacks(ActivityTracker())
-            AppGlobals.logDebug("AppManager初始化完成")
+            oOOoou15foOOooucb5u15f_2.logDebug("AppManager初始化完成")
             Log.i(
                 "ConfigInit",
-                "commonlib-version: " + resources.getString(2131886223) + " debug:" + AppUtils.isDebugMode()
+                "commonlib-version: " + resources.getString(2131886223) + " debug:" + AppUtils.isDebug()
             )
             NetworkClient.init(AppUtils.isDebug()) { }
             ApiManager.apiService = NetworkClient.retrofit.create(ApiService::class.java)
@@ -98,7 +98,7 @@ class App : BaseApplication() {
                 AppContextHolder.launchTask(false, CommonConfig(null), 3)
             }
             UMConfigure.setLogEnabled(isDebug)
-            UMConfigure.preInit(this, AppUtils.getMetaDataValue(this, "UMENG_KEY"), AppUtils.getChannel(this))
+            UMConfigure.preInit(this, AppUtils.getMetaData(this, "UMENG_KEY"), AppUtils.getUmengChannel(this))
             AdManager.createAdvertiser()
             AdManager.preInit(this)
             AutoSize.initCompatMultiProcess(this)
@@ -108,7 +108,7 @@ class App : BaseApplication() {
         NetworkClient.register(
             isDebug,
             "fast_mail",
-            "https://jmexpresv2.market.alicloudapi.com",
+            AppUtils.getMetaData(this, "EXPRESS_BASE_URL"),
         )
         val onForeground: () -> Unit = { onEnterForeground() }
         val onBackground: () -> Unit = { onEnterBackground() }

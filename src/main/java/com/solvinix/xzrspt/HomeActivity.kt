@@ -1,5 +1,6 @@
 package com.solvinix.xzrspt
 
+import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
@@ -7,6 +8,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.LiveDataObserver
 import com.google.gson.Gson
 import com.solvinix.xzrspt.databinding.ActivityHomeBinding
+import com.solvinix.xzrspt.entry.ProductEntry
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.singleton.ProductListType
 import kotlinx.coroutines.MainDispatcherHelper
@@ -21,10 +23,10 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         /**
          * Shared by every HomeActivity instance and replaced each time the list is loaded.
          */
-        var productList: List<Product> = emptyList()
+        var productEntries: List<ProductEntry> = emptyList()
     }
 
-    override  fun loadProductList(){
+    override fun initData() {
         // A read failure is printed, and parsing then runs on an empty string.
         val jsonString = try {
             assets.open("product.json").use { stream ->
@@ -34,8 +36,9 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
             e.printStackTrace()
             ""
         }
-        // ProductListType supplies the full List<Product> type that Gson needs to build the list.
-        productList = Gson().fromJson(jsonString, ProductListType().type)
+        // ProductListType supplies the full List<ProductEntry> type that Gson needs to build the
+        // list; an empty string parses to null, which leaves the list empty.
+        productEntries = Gson().fromJson(jsonString, ProductListType().type) ?: emptyList()
 
         // Each screen key below is set true.
         MainDispatcherHelper.putFlag(true, "fragment_home")
@@ -68,27 +71,20 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         binding.bottomNavigation.itemIconTintList = null
         // Replaces the listener installed by setupWithNavController; every item navigates to the
         // destination with its own id and returns true so it shows as selected.
-        binding.bottomNavigation.setOnItemSelectedListener { item ->
-            when (item.itemId) {
-                // 其他菜单项
-                else ->  { navController.navigate(item.itemId)
-                    true}
-            }
-
-        }
+        binding.bottomNavigation.setOnItemSelectedListener(oOooOu119oOooOu1051u119(this, 0))
     }
 
-    override fun initListeners() {
+    override fun initListener() {
 
     }
 
-    override fun observeEvents() {
-        // No lifecycle owner, so this observer stays registered after the activity is destroyed.
+    override fun initObserver() {
+        // Bound to this activity's lifecycle, so a recreated activity does not keep the old one.
         LiveEventBus.get<Any>(
             "toFragment"
-        ).observeForever(LiveDataObserver(this@HomeActivity, 2))
+        ).observe(this, LiveDataObserver(this@HomeActivity, 2))
     }
 
-    override fun onDestroyView() {
+    override fun releaseResources() {
     }
 }

@@ -120,15 +120,15 @@ class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : InputConnectionCompat.On
                 // ids navigate nowhere, but true is still returned, so NavigationBarView still
                 // shows the item as selected.
                 if (itemId == 2131231893) {
-                    activity.navController().navigate(2131231893)
+                    activity.navController.navigate(2131231893)
                 } else if (itemId == 2131231894) {
-                    activity.navController().navigate(2131231894)
+                    activity.navController.navigate(2131231894)
                 } else if (itemId == 2131231896) {
-                    activity.navController().navigate(2131231896)
+                    activity.navController.navigate(2131231896)
                 } else if (itemId == 2131231892) {
-                    activity.navController().navigate(2131231892)
+                    activity.navController.navigate(2131231892)
                 } else if (itemId == 2131231895) {
-                    activity.navController().navigate(2131231895)
+                    activity.navController.navigate(2131231895)
                 }
                 return true
             }
@@ -189,7 +189,7 @@ class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : InputConnectionCompat.On
                     // 解析旧数据
                     try {
                         val arrtype: Type = TimeProductListToken().type
-                        mutableProductList = (GsonUtils.gsonLazy.value as Gson).fromJson(str2, arrtype)
+                        mutableProductList = (GsonUtils.gson.value as Gson).fromJson(str2, arrtype)
                     } catch (e: Exception) {
                         // 格式错误处理，清空数据
                         oOOoou15foOOooucb5u15f_2.`O0oO0űO0oO0ƙű`("解析列表失败: LAST_TIME", e)

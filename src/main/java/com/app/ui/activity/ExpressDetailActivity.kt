@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.base.BaseActivity
-import com.dream.baselib.utils.GsonHolder
+import com.dream.baselib.utils.GsonUtils
 import com.dream.common.adn.AdManager
 import com.google.gson.reflect.TypeToken
 import com.solvinix.xzrspt.adapter.ExpressDetailAdapter
@@ -13,9 +13,9 @@ import com.solvinix.xzrspt.databinding.ActivityExpressDetailBinding
 import com.solvinix.xzrspt.entry.ExpressData
 import com.solvinix.xzrspt.viewmodel.ExpressViewModel
 import kotlinx.coroutines.o000u1a1o000u826u1a1
-import viewext.hide
-import viewext.setClickListener
-import viewext.show
+import ext.hide
+import ext.setClickListener
+import ext.show
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -124,7 +124,7 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding>(){
         val parsedData: List<ExpressData> = if (listJson.isNotEmpty()) {
             try {
                 val type = object : TypeToken<List<ExpressData>>() {}.type
-                GsonHolder.gson.fromJson(listJson, type)
+                GsonUtils.gson.value.fromJson(listJson, type)
             } catch (e: Exception) {
                 oOOoou15foOOooucb5u15f_2.`O0oO0űO0oO0ƙű`("解析列表失败: FAST_MAIL_EXPRESS", e)
                 emptyList()

@@ -6,8 +6,8 @@ import android.content.Context
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.solvinix.xzrspt.databinding.ActivityExpressDetailBinding
 import com.solvinix.xzrspt.entry.ExpressData
-import extensions.hide
-import extensions.show
+import ext.hide
+import ext.show
 import kotlinx.coroutines.o000u1a1o000u826u1a1
 
 /**

@@ -10,7 +10,7 @@ import com.solvinix.xzrspt.databinding.ActivityGoodsDetailBinding
 import com.solvinix.xzrspt.entry.ProductItem
 import com.solvinix.xzrspt.utils.SpacingItemDecoration
 import kotlinx.coroutines.o000u1a1o000u826u1a1
-import viewext.setClickListener
+import ext.setClickListener
 
 /**
  * 商品详情

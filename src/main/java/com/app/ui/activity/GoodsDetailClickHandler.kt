@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
-import com.dream.baselib.utils.GsonHolder
+import com.dream.baselib.utils.GsonUtils
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.entry.TimeProductEntry
 import com.solvinix.xzrspt.ui.SellAdCallback
@@ -27,7 +27,7 @@ class GoodsDetailClickHandler(private val activity: GoodsDetailActivity, private
         val prodictList: List<TimeProductEntry>? = if (isCheckTime.isNotEmpty()) {
             try {
                 val listType = TimeProductListTypeToken().type
-                GsonHolder.gson.fromJson(isCheckTime, listType)
+                GsonUtils.gson.value.fromJson(isCheckTime, listType)
             } catch (ehhhhh: Exception) {
                 oOOoou15foOOooucb5u15f_2.`O0oO0űO0oO0ƙű`("解析列表失败: LAST_TIME", ehhhhh)
                 emptyList()

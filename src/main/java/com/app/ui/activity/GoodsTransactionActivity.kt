@@ -7,7 +7,7 @@ import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.databinding.ActivityGoodsTransactionBinding
 import com.solvinix.xzrspt.entry.ProductItem
 import kotlinx.coroutines.o000u1a1o000u826u1a1
-import viewext.setClickListener
+import ext.setClickListener
 
 /**
  * 商品购买跳转交易界面

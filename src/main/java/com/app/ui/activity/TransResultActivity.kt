@@ -2,7 +2,7 @@ package com.app.ui.activity
 
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.base.BaseActivity
-import com.dream.baselib.utils.gson
+import com.dream.baselib.utils.GsonUtils
 import com.dream.common.adn.AdManager
 import com.google.gson.reflect.TypeToken
 import com.solvinix.xzrspt.databinding.ActivityTransReultBinding
@@ -28,7 +28,7 @@ class TransResultActivity : BaseActivity<ActivityTransReultBinding>() {
             if (json.isNotEmpty()) {
                 try {
                     val type = object : TypeToken<List<TimeProductEntry>>() {}.type
-                    gson.fromJson<List<TimeProductEntry>>(json, type)
+                    GsonUtils.gson.value.fromJson<List<TimeProductEntry>>(json, type)
                 } catch (e: Exception) {
                     oOOoou15foOOooucb5u15f_2.O0oO0űO0oO0ƙű("解析列表失败: LAST_TIME", e)
                     emptyList()

@@ -14,8 +14,8 @@ public final class CoroutineErrorHandler implements Function1 {
     public final Object invoke(Object o) {
       // The argument must be a Throwable or this cast throws ClassCastException.
       Throwable th = (Throwable) o;
-      Context context = AppContextHolder.appCompatDrawableEnabled;
-      kotlinx.coroutines.o000u1a1o000u826u1a1.Oooo0ƜOooo0भƜ(AppContextHolder.getApplication());
+      Context context = AppContextHolder.getContext();
+      kotlinx.coroutines.o000u1a1o000u826u1a1.Oooo0ƜOooo0भƜ(AppContextHolder.getContext());
       return Unit.INSTANCE;
    }
 

@@ -26,7 +26,7 @@ public final class CoroutineExceptionLogger extends kotlin.coroutines.AbstractCo
             // The local log receives the throwable as well; the reporter gets only the tag and
             // message text.
             com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0o0oůO0o0oͻů("GlobalCoroutine", "\u534f\u7a0b\u5f02\u5e38: " + e.getMessage(), e);
-            LogReporter.Companion.appCompatDrawableEnabled().appCompatDrawableEnabled("GlobalCoroutine", "\u534f\u7a0b\u5f02\u5e38: " + e.getMessage());
+            com.bumptech.glide.AppUtils.logCustom("\u534f\u7a0b\u5f02\u5e38: " + e.getMessage(), "GlobalCoroutine");
         }
     }
 }

@@ -33,7 +33,7 @@ public final class LiveDataObserver implements Observer {
                 Integer mode = (Integer) obj;
                 // Null and every mode except 4 are skipped; only 4 triggers navigation.
                 if (mode != null && mode == 4) {
-                    activity.getNavController2().navigate(2131231892);
+                    activity.getNavController().navigate(2131231892);
                 }
                 break;
         }

@@ -9,7 +9,7 @@ import com.solvinix.xzrspt.entry.LogisticsTraceDetail
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import ui.ViewUtils
+import com.dream.baselib.utils.ViewUtils
 
 class ExpressDetailAdapter : BaseQuickAdapter<LogisticsTraceDetail, BaseViewHolder>(R.layout.item_express_detail) {
 

@@ -6,7 +6,7 @@ import click.ViewClickUtils
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.base.BaseViewModel
-import com.dream.baselib.utils.GsonHolder
+import com.dream.baselib.utils.GsonUtils
 import com.dream.common.adn.AdManager
 import com.google.gson.reflect.TypeToken
 import com.solvinix.xzrspt.databinding.FragmentFastMailBinding
@@ -94,10 +94,10 @@ class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
                             expressList.add(0, newExpress)
 
                             // 保存到 SharedPreferences
-                            val gson = GsonHolder.appCompatDrawableEnabled.value
+                            val gson = GsonUtils.gson.value
                             // The whole list is rewritten under the key each time, not appended.
                             val jsonList = gson.toJson(expressList)
-                            app.utils.AppUtils.putString("FAST_MAIL_EXPRESS", jsonList)
+                            oOOoou15foOOooucb5u15f_2.putString("FAST_MAIL_EXPRESS", jsonList)
 
                             // 清空输入框
                             etOrder.text?.clear()
@@ -162,7 +162,7 @@ class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
                 // 定义 List<ExpressData> 的类型
                 val type = object : TypeToken<List<ExpressData>>() {}.type
                 // 使用 Gson 将 JSON 字符串转换为 List<ExpressData> 对象
-                GsonHolder.appCompatDrawableEnabled.value.fromJson(jsonString, type) as List<ExpressData>
+                GsonUtils.gson.value.fromJson(jsonString, type) as List<ExpressData>
             } catch (e: Exception) {
                 // 如果解析失败，返回空列表
                 oOOoou15foOOooucb5u15f_2.`O0oO0űO0oO0ƙű`("解析列表失败: FAST_MAIL_EXPRESS", e)

@@ -18,7 +18,7 @@ import com.app.ui.activity.MagnifyActivity
 import com.app.ui.activity.SearchActivity
 import com.app.ui.activity.ShoudtActivity
 import com.solvinix.xzrspt.utils.SpacingItemDecoration
-import extensions.setOnTouchLimitedListener
+import ext.setOnTouchLimitedListener
 import kotlinx.coroutines.o000u1a1o000u826u1a1
 import permissions.PermissionHolder
 

@@ -2,7 +2,7 @@ package com.solvinix.xzrspt.ui
 
 import android.content.Context
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppUtils
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.DeviceUtils
 import com.dream.common.adn.AdManager
@@ -20,10 +20,10 @@ class MineFragment : BaseFragment<FragmentMineBinding>(){
         binding.tvUser.text = "ID:${get8DigitAndroidId(requireContext())}"
         binding.rlContact.setOnClickListener(EmailCopyListener())
         // The handler indexes 0, 1 and 2 choose the action for opinion, privacy and version.
-        binding.rlOpinion.setOnClickListener(MineClickHandler(this,0))
-        binding.rlPrivacy.setOnClickListener(MineClickHandler(this,1))
-        binding.tvVersion.text = oOoOu15eoOoOue53u15e.`O0OooūO0Oooېū`(requireContext())
-        binding.rlVersion.setOnClickListener(MineClickHandler(this,2))
+        binding.rlOpinion.setOnClickListener(MineClickListener(this,0))
+        binding.rlPrivacy.setOnClickListener(MineClickListener(this,1))
+        binding.tvVersion.text = AppUtils.getVersionName(requireContext())
+        binding.rlVersion.setOnClickListener(MineClickListener(this,2))
     }
 
     // 取设备ID去掉横线后的前8位十六进制，按无符号数转为十进制；失败时返回 "00000000"

@@ -13,9 +13,9 @@ import com.app.ui.activity.EditProductActivity
 import com.app.ui.activity.ProductDetailActivity
 import com.solvinix.xzrspt.utils.SpacingItemDecoration
 import com.solvinix.xzrspt.viewmodel.MainViewModel
-import extensions.gone
-import extensions.setOnClick
-import extensions.visible
+import ext.gone
+import ext.setOnClick
+import ext.visible
 import kotlinx.coroutines.o000u1a1o000u826u1a1
 
 /**

@@ -13,14 +13,11 @@ import com.dream.common.privacy.PrivacyXPopup
 import com.dream.common.ui.activity.UninstallRetainActivity
 import com.solvinix.xzrspt.HomeActivity
 import com.solvinix.xzrspt.databinding.ActivitySplashBinding
-import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.o000u1a1o000u826u1a1
-import popupbuilder.PopupBuilder
-import popupconfig.PopCallback
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
@@ -30,7 +27,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     val startDelay = 10L
     val progressMax = 1500L
     lateinit var progressJob: Job
-    override fun bottomContainer(): View {
+    override fun getRootView(): View {
         return binding.bottomLayout
     }
 
@@ -46,7 +43,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
 
-    override fun initViews() {
+    override fun initView() {
         binding.progressBar.max = progressMax.toInt()
         val resolver = { context: Context -> Intent(context, HomeActivity::class.java) }
         oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`("UninstallRetainManager", "registerHomeIntentResolver:  ")
@@ -72,34 +69,25 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             AppContextHolder.launchAsync(false, { onAgree() }, 3)
         } else {
             // 未同意隐私协议时弹出隐私弹窗
-            val builder = PopupBuilder(this as Context)
-            val info = builder.popCallback as PopCallback
             // Back and outside taps cannot dismiss the popup, so it is left through PrivacyXPopup,
             // which holds onAgree.
-            info.dismissOnBack = false
-            info.dismissOnOutside = false
-            info.destroyOnDismiss = true
-            info.hasShadow = true
-            info.requestFocus = true
-            info.fullScreen = true
-            val view: BasePopupView = PrivacyXPopup(this, onAgree)
-            view.`oOOooşoOOooವş` = builder.popCallback as PopCallback
-            view.`O0oOoųO0oOoৈų`()
+            XPopup.Builder(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .isDestroyOnDismiss(true)
+                .hasShadowBg(true)
+                .asCustom(PrivacyXPopup(this, onAgree))
+                .show()
         }
     }
 
-    override fun setupListeners() {
+    override fun initListener() {
     }
 
     private fun startCheckProcess() {
         // 启动进度动画
         progressJob = lifecycleScope.launch(start = CoroutineStart.LAZY) {
-            for (i in 1..progressMax) {
-                delay(startDelay)
-                binding.progressBar.progress = i.toInt()
-            }
-            // 进度走完后进入主流程
-            navigateToHome()
+            splashProgressCoroutine()
         }
 
     }

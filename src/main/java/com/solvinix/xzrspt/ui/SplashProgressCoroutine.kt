@@ -8,11 +8,11 @@ import kotlinx.coroutines.delay
  * 协程加载进度条，主要实现类似加载其闪屏进度条的动效缓慢增长
  */
 suspend fun SplashActivity.splashProgressCoroutine() {
-    // With maxProgress 100 the bar steps 0..99, waiting startDelay after each, then shows 100.
-    for (i in 0 until maxProgress.toInt()) {
+    // With progressMax 1500 the bar steps 0..1499, waiting startDelay after each, then shows 100.
+    for (i in 0 until progressMax.toInt()) {
         (binding as ActivitySplashBinding).progressBar.setProgress(i)
         delay(startDelay)
     }
-    (binding as ActivitySplashBinding).progressBar.setProgress(maxProgress.toInt())
+    (binding as ActivitySplashBinding).progressBar.setProgress(progressMax.toInt())
     navigateToHome()
 }

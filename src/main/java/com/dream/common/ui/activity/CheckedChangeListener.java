@@ -42,7 +42,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             default:
                 // The cast requires every nonzero mode to be built with a Chip target.
-                Chip.oOooOęoOooOၑę((Chip) target, button, checked);
+                ((Chip) target).setChecked(checked);
                 return;
         }
     }

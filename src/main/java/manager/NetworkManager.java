@@ -1,4 +1,4 @@
-package network;
+package manager;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -12,26 +12,28 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 检查当前网络连接状态，状态变化时发送 "network_changed" 事件
  */
-public abstract class NetworkStateChecker{
+public abstract class NetworkManager {
 
     public static ProductDao productDao;
     /**
      * Starts as true, so a first check that finds no validated network posts false, while a first
      * check that finds one posts nothing.
      */
-    public static final AtomicBoolean lastConnected = new AtomicBoolean(true);
+    public static final AtomicBoolean networkAvailable = new AtomicBoolean(true);
 
 
     public static ConnectivityManager connectivityManager;
+
+    public static ConnectivityManager.NetworkCallback networkCallback;
 
     /**
      * Counts as connected only when an active network has both the internet and validated
      * capabilities; a null manager, a missing network or capabilities, or any exception all count
      * as disconnected.
      */
-    public static void checkNetworkState() {
+    public static void updateNetworkState() {
         boolean currentConnected = false;
-        var originConnected = lastConnected.get();
+        var originConnected = networkAvailable.get();
         try {
             var cm = connectivityManager;
             if (cm != null) {
@@ -59,7 +61,7 @@ public abstract class NetworkStateChecker{
         // The event is posted only when the result differs from the last one, so repeated checks
         // with the same result stay silent.
         if((originConnected != currentConnected)){
-            lastConnected.set(currentConnected);
+            networkAvailable.set(currentConnected);
             com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ("网络状态更新" + ": " + currentConnected);
             LiveEventBus.get( "network_changed").post(currentConnected);
         }
