@@ -7,10 +7,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
-import androidx.room.support.AutoClosingRoomOpenHelper
-import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
-import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.viewbinding.ViewBinding
 import com.app.ui.activity.EditProductActivity
 import com.app.ui.activity.ExpressActivity
@@ -24,16 +20,7 @@ import com.solvinix.xzrspt.pop.TipCopyPop
 import com.solvinix.xzrspt.ui.BuyFragment
 import com.dream.baselib.utils.ViewUtils
 import kotlinx.coroutines.MainDispatcherHelper
-import okhttp3.internal.cache.DiskLruCache
-import okio.ForwardingFileSystem
-import okio.Path
-import java.io.IOException
 import java.lang.ref.WeakReference
-import java.util.Locale
-import java.util.concurrent.Callable
-import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.TypeReference
-import kotlin.reflect.KTypeProjection
 
 /**
  * One-argument callback bound to [captured]; the action is selected by [index].
@@ -41,18 +28,10 @@ import kotlin.reflect.KTypeProjection
 class FunctionDispatcher(@JvmField val captured: Any?, @JvmField val index: Int) : (Any?) -> Any? {
     /**
      * Both captured and arg are cast to the types the chosen index expects, and a mismatch throws
-     * ClassCastException. Indexes above 20, and negative ones, reach the else branch.
+     * ClassCastException. Indexes above 17, and negative ones, reach the last branch.
      */
     override fun invoke(arg: Any?): Any? {
         return when (index) {
-            0 -> AmbiguousColumnResolver.recordCandidate(captured as Ref.ObjectRef<*>, arg as List<*>)
-            1 -> CoroutinesRoom.callInConnection(captured as Callable<*>, arg as SQLiteConnection)
-            2 -> RoomConnectionManager.configureDatabase(captured as RoomConnectionManager, arg as SupportSQLiteDatabase)
-            3 -> RoomDatabase.runWithConnection((captured as () -> Any?), arg as SQLiteConnection)
-            4 -> RoomRawQuery.bindStatement((captured as (SQLiteStatement) -> Any?), arg as SQLiteStatement)
-            5 -> RoomSQLiteQuery.bindToStatement(captured as RoomSQLiteQuery, arg as SQLiteStatement)
-            6 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.applyLocale(captured as Locale, arg as SupportSQLiteDatabase)
-            7 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.executeSql(captured as String, arg as SupportSQLiteDatabase)
             // The static inflate(LayoutInflater) method is looked up on the binding class passed
             // in arg and called with a null receiver. A null result throws NullPointerException
             // with a message instead of failing the cast.
@@ -112,13 +91,10 @@ class FunctionDispatcher(@JvmField val captured: Any?, @JvmField val index: Int)
                 (captured as GoodsTransactionActivity).finish()
                 Unit
             }
-            18 -> {
+            else -> {
                 (captured as SearchActivity).finish()
                 Unit
             }
-            19 -> TypeReference.argumentToString(captured as TypeReference, arg as KTypeProjection)
-            20 -> DiskLruCache.onJournalError(captured as DiskLruCache, arg as IOException)
-            else -> ForwardingFileSystem.mapPath(captured as ForwardingFileSystem, arg as Path)
         }
     }
 }

@@ -2,7 +2,6 @@ package androidx.room
 
 import android.os.Handler
 import android.os.Looper
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import com.bumptech.glide.AppUtils
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.utils.AppContextHolder
@@ -14,7 +13,7 @@ import com.solvinix.xzrspt.viewmodel.EditProductViewModel
 import com.solvinix.xzrspt.viewmodel.MainViewModel
 import com.solvinix.xzrspt.viewmodel.UpdateProductViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainDispatcherHelper
 import ad.gromore.manager.GromoreAdnManager
 
@@ -28,17 +27,10 @@ class SingletonProvider(@JvmField val index: Int) : () -> Any? {
      */
     override fun invoke(): Any? {
         return when (index) {
-            0 -> TriggerBasedInvalidationTracker.createTableLookup()
-            1 -> TriggerBasedInvalidationTracker.createObserverMap()
-            2 -> TriggerBasedInvalidationTracker.createRefreshState()
-            3 -> TriggerBasedInvalidationTracker.createTrackerLock()
-            4 -> TriggerBasedInvalidationTracker.createTriggerState()
-            5 -> FrameworkSQLiteDatabase.createDefaultValue()
-            6 -> FrameworkSQLiteDatabase.createAlternateValue()
             7 -> Handler(Looper.getMainLooper())
-            8 -> CoroutineScope(DispatcherHolder.dispatcher + AppContextHolder.exceptionHandler)
+            8 -> CoroutineScope(Dispatchers.IO + AppContextHolder.exceptionHandler)
             9 -> CoroutineScope(
-                MainDispatcherHelper.newJob() + DispatcherHolder.dispatcher + AppContextHolder.exceptionHandler
+                MainDispatcherHelper.newJob() + Dispatchers.IO + AppContextHolder.exceptionHandler
             )
             10 -> GsonBuilder().create()
             11 -> {

@@ -1,19 +1,13 @@
 package androidx.core.view.inputmethod
 
 import android.content.Intent
-import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.MenuItem
 import android.view.View
 
-import androidx.core.os.CancellationSignal
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.accessibility.AccessibilityViewCommand
-import androidx.fragment.app.FragmentKt
-import androidx.fragment.app.FragmentResultListener
-import androidx.fragment.app.SpecialEffectsController
 import androidx.navigation.NavController
 import androidx.navigation.ui.NavigationUI
 
@@ -23,14 +17,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.GsonUtils
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView
-import com.google.android.material.canvas.CanvasCompat
-import com.google.android.material.carousel.MaskableFrameLayout
 import com.google.android.material.navigation.NavigationBarView
-import com.google.android.material.navigation.NavigationView
 import com.google.gson.Gson
-import com.google.gson.internal.ConstructorConstructor
-import com.google.gson.internal.ObjectConstructor
 import com.solvinix.xzrspt.HomeActivity
 import com.solvinix.xzrspt.adapter.ProductAdapter
 import com.solvinix.xzrspt.dao.Product
@@ -46,19 +34,12 @@ import com.app.ui.activity.GoodsDetailActivity
 import com.app.ui.activity.SearchActivity
 import com.app.ui.activity.UpdateProductActivity
 
-import java.lang.reflect.Constructor
 import java.lang.reflect.Type
 
-import okhttp3.Call
-import okhttp3.EventListener
-import okhttp3.internal._UtilJvmKt
 
 // One callback object for many listener types; the tag selects which callback is performed on the target.
-class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : InputConnectionCompat.OnCommitContentListener,
-                    FragmentResultListener, CancellationSignal.OnCancelListener,
-                    NavigationBarView.OnItemSelectedListener, OnApplyWindowInsetsListener,
-                    AccessibilityViewCommand, CanvasCompat.CanvasOperation, ObjectConstructor<Any?>, OnItemClickListener,
-        EventListener.Factory {
+class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : NavigationBarView.OnItemSelectedListener,
+        OnApplyWindowInsetsListener, OnItemClickListener {
 
     // receiver of the selected callback
     @JvmField
@@ -68,51 +49,12 @@ class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : InputConnectionCompat.On
     @JvmField
     val `oOooOęoOooOၑę`: Int = tag
 
-    /**
-     * The tag is not consulted here, so the target must always be an EventListener for every call
-     * this factory handles.
-     */
-    override fun create(call: Call): EventListener {
-        return _UtilJvmKt.`oOoooĚoOoooюĚ`(`oOoooĚoOoooюĚ` as EventListener, call)
-    }
-
-    override fun construct(): Any? {
-        // Tag 10 expects the target to be a Class and any other tag expects a Constructor; a
-        // mismatched pair fails with ClassCastException only when construct() is first called, not
-        // when this object is created.
-        when (`oOooOęoOooOၑę`) {
-            10 ->
-                return ConstructorConstructor.`O0o00ŬO0o00̹Ŭ`(`oOoooĚoOoooюĚ` as Class<*>)
-            else ->
-                return ConstructorConstructor.`OOo0ŻOOo0૭Ż`(`oOoooĚoOoooюĚ` as Constructor<*>)
-        }
-    }
-
-    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
-        return BottomSheetDragHandleView.`oOooOęoOooOၑę`(`oOoooĚoOoooюĚ` as BottomSheetDragHandleView, view, arguments)
-    }
-
-    override fun run(canvas: Canvas) {
-        // Tag 8 draws through MaskableFrameLayout and every other tag treats the target as a
-        // NavigationView.
-        when (`oOooOęoOooOၑę`) {
-            8 ->
-                MaskableFrameLayout.`oOooOęoOooOၑę`(`oOoooĚoOoooюĚ` as MaskableFrameLayout, canvas)
-            else ->
-                NavigationView.`oOooOęoOooOၑę`(`oOoooĚoOoooюĚ` as NavigationView, canvas)
-        }
-    }
-
-    override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
-        return InputConnectionCompat.`oOooOęoOooOၑę`(`oOoooĚoOoooюĚ` as View, inputContentInfo, flags, opts)
-    }
-
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         // Tag 3 hands selection to NavigationUI with a NavController target; all other tags expect
         // a HomeActivity.
         when (`oOooOęoOooOၑę`) {
             3 ->
-                return NavigationUI.`O000oŠO000o͗Š`(`oOoooĚoOoooюĚ` as NavController, item)
+                return NavigationUI.onNavDestinationSelected(item, `oOoooĚoOoooюĚ` as NavController)
             else -> {
                 val activity = `oOoooĚoOoooюĚ` as HomeActivity
                 val itemId = item.itemId
@@ -135,25 +77,12 @@ class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : InputConnectionCompat.On
         }
     }
 
-    override fun onCancel() {
-        SpecialEffectsController.Operation.`oOooOęoOooOၑę`(`oOoooĚoOoooюĚ` as SpecialEffectsController.Operation)
-    }
-
-    /**
-     * Lambda generic types are erased, so this cast checks only that the target is a two-argument
-     * function; wrong parameter types fail later, when it is invoked.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override fun onFragmentResult(requestKey: String, result: Bundle) {
-        FragmentKt.`oOooOęoOooOၑę`(`oOoooĚoOoooюĚ` as (String, Bundle) -> Unit, requestKey, result)
-    }
-
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         // Tag 4 expects a BaseActivity and other tags a BaseFragment; the two paths differ only in
         // which TAG is logged.
         when (`oOooOęoOooOၑę`) {
             4 -> {
-                val activity = `oOoooĚoOoooюĚ` as BaseActivity
+                val activity = `oOoooĚoOoooюĚ` as BaseActivity<*>
                 val systemBars = insets.getInsets(WindowInsetsCompat.Type.statusBars())
                 oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`(activity.TAG, "setOnApplyWindowInsetsListener: " + systemBars + " ")
                 // Only status-bar insets become padding, replacing whatever padding the view had;
@@ -163,7 +92,7 @@ class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : InputConnectionCompat.On
                 return insets
             }
             else -> {
-                val fragment = `oOoooĚoOoooюĚ` as BaseFragment
+                val fragment = `oOoooĚoOoooюĚ` as BaseFragment<*>
                 val systemBars2 = insets.getInsets(WindowInsetsCompat.Type.statusBars())
                 oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`(fragment.TAG, "setOnApplyWindowInsetsListener: " + systemBars2 + " ")
                 v.setPadding(systemBars2.left, systemBars2.top, systemBars2.right, systemBars2.bottom)

@@ -1,9 +1,10 @@
 package com.dream.baselib.utils
 
 import androidx.lifecycle.Observer
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.dao.ProductDaoImpl
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.HomeActivity
 import com.solvinix.xzrspt.dao.Product
@@ -12,15 +13,11 @@ import com.solvinix.xzrspt.databinding.ActivityUpdateProductBinding
 import com.solvinix.xzrspt.databinding.FragmentFastMailBinding
 import com.solvinix.xzrspt.entry.ProductEntry
 import com.solvinix.xzrspt.entry.ProductItem
-import com.solvinix.xzrspt.ui.AdRewardCallback
+import com.solvinix.xzrspt.ui.AdActionHandler
 import com.solvinix.xzrspt.ui.FastMailFragment
 import com.app.ui.activity.SearchActivity
 import com.app.ui.activity.UpdateProductActivity
-import java.io.IOException
-import kotlin.jvm.internal.Ref
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
 import kotlinx.coroutines.o000u1a1o000u826u1a1
-import okhttp3.internal.cache.DiskLruCache
 
 /**
  * 按 kind 分派的一组单参数回调
@@ -39,7 +36,7 @@ class MergedLambda(
     override fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> {
-                val data = first as SingleLiveData
+                val data = first as SingleLiveData<*>
                 val observer = second as Observer<Any?>
                 // compareAndSet clears the pending flag atomically. One pending value therefore
                 // reaches the observer at most once, even if several calls race.
@@ -51,7 +48,7 @@ class MergedLambda(
             }
             1 -> {
                 val sql = first as String
-                val dao = second as ProductDaoHolder.ProductDaoImpl
+                val dao = second as ProductDaoImpl
                 val connection = value as SQLiteConnection
                 // The statement is prepared on the caller's connection. The finally block closes
                 // it whether rows are read or a column lookup throws.
@@ -60,15 +57,15 @@ class MergedLambda(
                 try {
                     // Columns are looked up by name once, before any row is stepped. A missing
                     // column throws before reading starts.
-                    val idx_id = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
+                    val idx_id = getColumnIndexOrThrow(_stmt, "id")
                     val idx_imagePaths =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "image_paths")
-                    val idx_itemName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "itemName")
-                    val idx_price = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price")
-                    val idx_city = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city")
-                    val idx_wechatId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wechatId")
+                        getColumnIndexOrThrow(_stmt, "image_paths")
+                    val idx_itemName = getColumnIndexOrThrow(_stmt, "itemName")
+                    val idx_price = getColumnIndexOrThrow(_stmt, "price")
+                    val idx_city = getColumnIndexOrThrow(_stmt, "city")
+                    val idx_wechatId = getColumnIndexOrThrow(_stmt, "wechatId")
                     val idx_deliveryMethod =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryMethod")
+                        getColumnIndexOrThrow(_stmt, "deliveryMethod")
                     val _result = ArrayList<Product>()
 
                     while (_stmt.step()) {
@@ -105,7 +102,7 @@ class MergedLambda(
                     AdManager.showMotivationalVideoAd(
                         "tab_4_ad_motivate",
                         fragment.requireActivity(),
-                        AdRewardCallback(0, fragment, query)
+                        AdActionHandler(0, fragment, query)
                     )
                 }
 
@@ -139,7 +136,7 @@ class MergedLambda(
 
                 Unit
             }
-            4 -> {
+            else -> {
                 val activity = first as UpdateProductActivity
                 val binding = second as ActivityUpdateProductBinding
                 // A null product still overwrites currentProduct but leaves the form fields as
@@ -159,16 +156,6 @@ class MergedLambda(
 
                 Unit
             }
-            5 -> `SequencesKt___SequencesKt$minus$1`.`oOooOęoOooOၑę`(
-                first as Ref.BooleanRef,
-                second,
-                value
-            )
-            else -> DiskLruCache.Editor.`oOooOęoOooOၑę`(
-                first as DiskLruCache,
-                second as DiskLruCache.Editor,
-                value as IOException
-            )
         }
     }
 }
