@@ -8,8 +8,7 @@ import com.solvinix.xzrspt.entry.ExpressData
 class ExpressAdapter : BaseQuickAdapter<ExpressData, BaseViewHolder>(R.layout.express_item) {
 
     /**
-     * The first trace entry supplies the description, so each item needs at least one entry in
-     * logisticsTraceDetails.
+     * The first trace entry supplies the description; a parcel saved locally has none yet.
      */
     override fun convert(holder: BaseViewHolder, item: ExpressData) {
         holder.setText(R.id.express_title, item.number)
@@ -19,7 +18,7 @@ class ExpressAdapter : BaseQuickAdapter<ExpressData, BaseViewHolder>(R.layout.ex
             )
             .setText(
                 R.id.express_des,
-                item.logisticsTraceDetails[0].desc
+                item.logisticsTraceDetails.firstOrNull()?.desc
             )
     }
 }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.solvinix.xzrspt.R;
 
 /**
- * Binding for fragment_fast_mail. The thirteen child views are all required, and a binding exists
+ * Binding for fragment_fast_mail. The fourteen child views are all required, and a binding exists
  * only if every one was found with its declared type.
  */
 public final class FragmentFastMailBinding implements ViewBinding {
@@ -27,6 +27,9 @@ public final class FragmentFastMailBinding implements ViewBinding {
 
   @NonNull
   public final EditText etInput;
+
+  @NonNull
+  public final EditText etPhone;
 
   @NonNull
   public final ImageView imgT;
@@ -65,12 +68,13 @@ public final class FragmentFastMailBinding implements ViewBinding {
   public final TextView tvYsz;
 
   private FragmentFastMailBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etInput,
-      @NonNull ImageView imgT, @NonNull LinearLayout llDqj, @NonNull LinearLayout llPsz,
-      @NonNull LinearLayout llYqs, @NonNull LinearLayout llYsz, @NonNull RelativeLayout rlInput,
+      @NonNull EditText etPhone, @NonNull ImageView imgT, @NonNull LinearLayout llDqj,
+      @NonNull LinearLayout llPsz, @NonNull LinearLayout llYqs, @NonNull LinearLayout llYsz, @NonNull RelativeLayout rlInput,
       @NonNull TextView tvDqj, @NonNull TextView tvPsz, @NonNull TextView tvQuery,
       @NonNull TextView tvTitle, @NonNull TextView tvYqs, @NonNull TextView tvYsz) {
     this.rootView = rootView;
     this.etInput = etInput;
+    this.etPhone = etPhone;
     this.imgT = imgT;
     this.llDqj = llDqj;
     this.llPsz = llPsz;
@@ -123,6 +127,12 @@ public final class FragmentFastMailBinding implements ViewBinding {
       id = R.id.etInput;
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
+        break missingId;
+      }
+
+      id = R.id.etPhone;
+      EditText etPhone = ViewBindings.findChildViewById(rootView, id);
+      if (etPhone == null) {
         break missingId;
       }
 
@@ -198,8 +208,8 @@ public final class FragmentFastMailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentFastMailBinding((ConstraintLayout) rootView, etInput, imgT, llDqj, llPsz,
-          llYqs, llYsz, rlInput, tvDqj, tvPsz, tvQuery, tvTitle, tvYqs, tvYsz);
+      return new FragmentFastMailBinding((ConstraintLayout) rootView, etInput, etPhone, imgT, llDqj,
+          llPsz, llYqs, llYsz, rlInput, tvDqj, tvPsz, tvQuery, tvTitle, tvYqs, tvYsz);
     }
     // Reached only by a break. The exception type is NullPointerException even though the cause is
     // an id absent from the layout.
