@@ -108,7 +108,7 @@ class App : BaseApplication() {
         NetworkClient.register(
             isDebug,
             "fast_mail",
-            AppUtils.getMetaData(this, "EXPRESS_BASE_URL"),
+            AppUtils.getMetaData(this, "FAST_MAIL_BASE_URL"),
         )
         val onForeground: () -> Unit = { onEnterForeground() }
         val onBackground: () -> Unit = { onEnterBackground() }

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend config API, which cannot be had here: a small local HTTP server that answers the config calls from the store it holds.
-package standin;
+package server;
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
