@@ -6,7 +6,8 @@
    framework-res (API 29) packages it, and its package gets an R class.
 2. aapt packages the app's manifest, res/ and assets with the libraries' res/ into
    target/resources.ap_ and writes R.java for the app, its other packages and the libraries.
-3. src/main/java, less build/excluded-sources.txt, is copied to target/src-main.
+3. src/main/java, less build/excluded-sources.txt (unless ALL_SOURCES is set), is copied to
+   target/src-main.
 4. Robolectric's test config names the packaged resources.
 Usage: prepare.py FRAMEWORK_RES_APK
 """
@@ -193,7 +194,7 @@ def copy_sources():
     dst = os.path.join(target, 'src-main')
     excluded_file = os.path.join(base, 'build', 'excluded-sources.txt')
     excluded = set()
-    if os.path.exists(excluded_file):
+    if os.path.exists(excluded_file) and not os.environ.get('ALL_SOURCES'):
         excluded = {l.strip() for l in open(excluded_file) if l.strip() and not l.startswith('#')}
     shutil.rmtree(dst, ignore_errors=True)
     for root, _, files in os.walk(src):
