@@ -138,7 +138,9 @@ def unpack_aars():
                         out.write(z.read(entry))
                     with zipfile.ZipFile(jar) as j:
                         for member in j.namelist():
-                            if not member.startswith('META-INF/') or member.startswith('META-INF/services/'):
+                            # *.kotlin_module lets kotlinc find the libraries' top-level functions.
+                            if (not member.startswith('META-INF/') or member.startswith('META-INF/services/')
+                                    or member.endswith('.kotlin_module')):
                                 j.extract(member, classes)
             manifest = z.read('AndroidManifest.xml').decode('utf-8')
             package = re.search(r'package="([^"]+)"', manifest).group(1)

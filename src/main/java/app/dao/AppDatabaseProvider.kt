@@ -5,7 +5,7 @@ import androidx.room.Room
 import com.solvinix.xzrspt.dao.AppDatabase
 import com.solvinix.xzrspt.dao.AppDatabaseCallback
 
-class AppDatabaseProvider {
+object AppDatabaseProvider {
   fun getDatabase(context: Context): AppDatabase {
     val current = AppDatabase.instance
     if (current != null) {

@@ -11,6 +11,9 @@ import androidx.sqlite.SQLiteStatement
 import app.citypicker.Converters
 import com.solvinix.xzrspt.dao.AppDatabase_Impl
 import com.solvinix.xzrspt.dao.Product
+import com.solvinix.xzrspt.dao.ProductDeleteAdapter
+import com.solvinix.xzrspt.dao.ProductInsertAdapter
+import com.solvinix.xzrspt.dao.ProductUpdateAdapter
 import kotlin.reflect.KClass
 
 /**
@@ -25,7 +28,7 @@ class ProductDaoImpl(
    * Converts imagePaths between List<String> and the single image_paths text column in both
    * directions.
    */
-  private val __converters: Converters = Converters()
+  internal val __converters: Converters = Converters()
 
   private val __db: RoomDatabase
 
@@ -34,6 +37,13 @@ class ProductDaoImpl(
   private val __deleteAdapterOfProduct: EntityDeleteOrUpdateAdapter<Product>
 
   private val __updateAdapterOfProduct: EntityDeleteOrUpdateAdapter<Product>
+
+  // The standalone adapters that ProductDaoOperation runs.
+  internal val insertionAdapter = ProductInsertAdapter(this)
+
+  internal val updateAdapter = ProductUpdateAdapter(this)
+
+  internal val deleteAdapter = ProductDeleteAdapter()
 
   init {
     this.__db = __db

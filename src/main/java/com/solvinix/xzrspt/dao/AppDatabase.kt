@@ -1,9 +1,11 @@
 package com.solvinix.xzrspt.dao
 
+import android.content.Context
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import citypicker.Converters
+import app.citypicker.Converters
+import app.dao.AppDatabaseProvider
 import app.dao.ProductDao
 
 /**
@@ -17,11 +19,13 @@ abstract class AppDatabase : RoomDatabase(){
     /**
      * Implemented in AppDatabase_Impl, which returns one lazily created DAO per database instance.
      */
-    abstract fun getProductDao(): ProductDao
+    abstract fun productDao(): ProductDao
 
     companion object {
         // Shared database instance
         @Volatile
-        var INSTANCE: AppDatabase? = null
+        var instance: AppDatabase? = null
+
+        fun getDatabase(context: Context): AppDatabase = AppDatabaseProvider.getDatabase(context)
     }
 }

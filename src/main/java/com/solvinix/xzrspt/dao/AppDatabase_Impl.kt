@@ -11,7 +11,7 @@ import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import app.dao.ProductDao
-import dao.ProductDaoImpl
+import app.dao.ProductDaoImpl
 import kotlin.reflect.KClass
 
 class AppDatabase_Impl : AppDatabase() {
@@ -115,7 +115,7 @@ class AppDatabase_Impl : AppDatabase() {
         return _autoMigrations
     }
 
-    public override fun getProductDao(): ProductDao {
+    public override fun productDao(): ProductDao {
         return productDaoLazy.value
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
-import citypicker.Converters
+import app.citypicker.Converters
 
 @Entity(tableName = "products")
 data class Product(

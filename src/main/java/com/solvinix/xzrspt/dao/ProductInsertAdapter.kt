@@ -2,7 +2,7 @@ package com.solvinix.xzrspt.dao
 
 import androidx.room.EntityInsertAdapter
 import androidx.sqlite.SQLiteStatement
-import dao.ProductDaoImpl
+import app.dao.ProductDaoImpl
 
 class ProductInsertAdapter(private val owner: ProductDaoImpl) : EntityInsertAdapter<Product>() {
     protected override fun createQuery(): String {

@@ -2,7 +2,7 @@ package com.solvinix.xzrspt.dao
 
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.sqlite.SQLiteStatement
-import dao.ProductDaoImpl
+import app.dao.ProductDaoImpl
 
 class ProductUpdateAdapter(private val owner: ProductDaoImpl) : EntityDeleteOrUpdateAdapter<Product>() {
     protected override fun createQuery(): String {
