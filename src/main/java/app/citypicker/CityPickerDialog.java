@@ -1,12 +1,12 @@
 package app.citypicker;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import city.CityDataLoader;
 
-import com.dream.baselib.base.BaseActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.solvinix.xzrspt.R;
 import com.solvinix.xzrspt.entry.CityBean;
@@ -22,7 +22,7 @@ public final class CityPickerDialog {
     public final NumberPicker cityPicker;
     public final NumberPicker districtPicker;
 
-    public CityPickerDialog(BaseActivity activity, ViewBindingCallback viewBindingCallback) {
+    public CityPickerDialog(Activity activity, ViewBindingCallback viewBindingCallback) {
         float heightPx = activity.getResources().getDisplayMetrics().density;
         // Converts 350 dp to pixels, rounding to nearest: at density 3.0, 350 * 3 + 0.5 = 1050.5,
         // which truncates to 1050 px.
@@ -59,8 +59,8 @@ public final class CityPickerDialog {
             cityNames[i] = cityList.get(i).name;
         }
         cityPicker.setDisplayedValues(cityNames);
-        cityPicker.setMinValue(1);
-        cityPicker.setMaxValue(cityList.size() == 1? cityList.size() : cityList.size() - 1);
+        cityPicker.setMinValue(0);
+        cityPicker.setMaxValue(cityList.size() - 1);
         cityPicker.setValue(0);
         districtPicker = dialog.findViewById(R.id.district_picker);
         // The district column first shows the first city of the first province.
@@ -100,9 +100,9 @@ public final class CityPickerDialog {
         for (int i = 0; i < cities.size(); i++) {
             districtNames[i] = ((CityBean.Childrens) cities.get(i)).fullname;
         }
-        districtPicker.setDisplayedValues(districtNames);
-        districtPicker.setMinValue(districtNames.length == 1? 1 : 0);
-        districtPicker.setMaxValue(districtNames.length == 1? districtNames.length : districtNames.length - 1);
+        // The value goes back to 0 first, so the old value never indexes the new names.
         districtPicker.setValue(0);
+        districtPicker.setDisplayedValues(districtNames);
+        districtPicker.setMaxValue(districtNames.length - 1);
     }
 }

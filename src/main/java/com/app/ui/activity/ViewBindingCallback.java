@@ -2,6 +2,9 @@ package com.app.ui.activity;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.solvinix.xzrspt.databinding.ActivityAddProductBinding;
+import com.solvinix.xzrspt.databinding.ActivityGoodsTransactionBinding;
+
 import citypicker.CityPickerListener;
 
 /**
@@ -14,5 +17,17 @@ public final class ViewBindingCallback implements CityPickerListener {
     public ViewBindingCallback(ViewBinding binding, int position) {
         this.position = position;
         this.binding = binding;
+    }
+
+    /**
+     * Position 0 writes the add-product form's city, 1 the transaction form's.
+     */
+    @Override
+    public void onCitySelected(String city) {
+        if (position == 0) {
+            ((ActivityAddProductBinding) binding).tvFromCity.setText(city);
+        } else {
+            ((ActivityGoodsTransactionBinding) binding).tvCity.setText(city);
+        }
     }
 }

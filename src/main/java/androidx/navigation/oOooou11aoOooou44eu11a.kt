@@ -1,0 +1,16 @@
+package androidx.navigation
+
+import android.view.View
+import app.citypicker.CityPickerDialog
+
+/**
+ * Click listener bound to [captured]; the action is selected by [index].
+ */
+class oOooou11aoOooou44eu11a(@JvmField val captured: Any?, @JvmField val index: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (index) {
+            // The city picker's cancel button.
+            5 -> (captured as CityPickerDialog).dialog.dismiss()
+        }
+    }
+}
