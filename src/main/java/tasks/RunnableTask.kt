@@ -1,8 +1,8 @@
 package tasks
 
 import adconfig.AdSlotType
-import ads.gromore.manager.FeedAdListener
-import ads.gromore.manager.GromoreAdnManager
+import ad.gromore.manager.FeedAdListener
+import ad.gromore.manager.GromoreAdnManager
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -75,7 +75,7 @@ class RunnableTask(
                     popupWindow.isTouchable = true
                     // With a transparent background set, touches outside the popup dismiss it.
                     popupWindow.isOutsideTouchable = true
-                    popupWindow.contentView.findViewById<TextView>(2131232207).text = message
+                    popupWindow.contentView.findViewById<TextView>(2131232207)!!.text = message
                     popupWindow.showAtLocation(decorView, Gravity.TOP, 0, 0)
                     val callbacks = PopupLifecycleCallbacks(popupWindow, 1, activity)
                     // Activity.registerActivityLifecycleCallbacks exists from API 29; older

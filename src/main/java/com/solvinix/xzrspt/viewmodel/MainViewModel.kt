@@ -79,4 +79,10 @@ class MainViewModel : BaseViewModel() {
             }
         )
     }
+
+    companion object {
+        /** The repository that SingletonProvider(16) makes. */
+        @JvmStatic
+        fun createMainRepository(): NetworkRepository = NetworkRepository()
+    }
 }

@@ -1,0 +1,41 @@
+// Stand-in for the Pangle ad SDK's ad request (com.bytedance.sdk.openadsdk): the request's fields.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+
+public class AdSlot {
+    private final String codeId;
+
+    private AdSlot(String codeId) {
+        this.codeId = codeId;
+    }
+
+    public String getCodeId() {
+        return codeId;
+    }
+
+    public static class Builder {
+        private String codeId;
+
+        public Builder setCodeId(String codeId) {
+            this.codeId = codeId;
+            return this;
+        }
+
+        public Builder setImageAcceptedSize(int width, int height) {
+            return this;
+        }
+
+        public Builder setAdCount(int count) {
+            return this;
+        }
+
+        public Builder setMediationAdSlot(MediationAdSlot slot) {
+            return this;
+        }
+
+        public AdSlot build() {
+            return new AdSlot(codeId);
+        }
+    }
+}
