@@ -27,7 +27,7 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
 
 
 
-    override fun showAd() {
+    override fun initParams() {
         AdManager.showHalfScreenAd("ad_tab_1_sub_half", this, null)
     }
 
@@ -114,11 +114,11 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
 
     }
 
-    override fun initObservers() {
+    override fun initObserver() {
 
     }
 
-    override fun initClickListeners() {
+    override fun initListener() {
         binding.icHead.imgReturn.setOnClickListener { finish() }
         binding.icKeyboardScience.imgSwitch.setOnClickListener { finish() }
 
@@ -147,7 +147,6 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
         }
 
         binding.icKeyboardScience.imgDivided.setOnClickListener {
-            equation = StringBuilder(equation.toString().replace("×", "/").replace("u", "/").replace("x", "/"))
             appendInput("/", false, false)
         }
         binding.icKeyboardScience.imgMultiply.setOnClickListener {
@@ -166,9 +165,9 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
 
         binding.icKeyboardScience.imgIn.setOnClickListener { appendInput("ln(", false, true) }
         binding.icKeyboardScience.imgLog.setOnClickListener { appendInput("lg(", false, true) }
-        binding.icKeyboardScience.imgXy.setOnClickListener { appendInput("^", false, true) }
+        binding.icKeyboardScience.imgXy.setOnClickListener { appendInput("^", false, false) }
 
-        binding.icKeyboardScience.imgXT.setOnClickListener { appendInput("x^", false, true) }
+        binding.icKeyboardScience.imgXT.setOnClickListener { appendInput("^2", false, false) }
         binding.icKeyboardScience.imgSin.setOnClickListener { appendInput("sin(", false, true) }
         binding.icKeyboardScience.imgCos.setOnClickListener { appendInput("cos(", false, true) }
         binding.icKeyboardScience.imgTan.setOnClickListener { appendInput("tan(", false, true) }
@@ -253,7 +252,7 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
         binding.tvEquation.text = equation.toString()
     }
 
-    override fun initTheme() {
+    override fun initStatusBar() {
 
     }
 }

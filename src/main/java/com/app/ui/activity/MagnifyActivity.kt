@@ -36,45 +36,30 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
 
     companion object
 
-    private var cameraDevice: CameraDevice? = null
+    var cameraDevice: CameraDevice? = null
     private var cameraThread: HandlerThread? = null
-    private var cameraHandler: Handler? = null
+    var backgroundHandler: Handler? = null
 
-    private var cameraManager: CameraManager? = null
-    private var isTorchOn = false
-    private var useFrontCamera = false
-    private var pendingOpenCamera = false
-    private var captureSession: CameraCaptureSession? = null
+    var cameraManager: CameraManager? = null
+    var torchEnabled = false
+    var useFrontCamera = false
+    /** True while the preview is frozen (the pause button). */
+    var pendingOpen = false
+    var captureSession: CameraCaptureSession? = null
     private var previewWidth = 0
     private var previewHeight = 0
-    private var zoomLevel = 1.0f
-    private val maxZoom = 5.0f
-    private val minZoom = 1.0f
-    private val zoomStep = 0.5f
-    private var cameraId = ""
+    @JvmField
+    var zoomLevel = 1.0f
+    @JvmField
+    val maxZoom = 5.0f
+    @JvmField
+    val minZoom = 1.0f
+    @JvmField
+    val zoomStep = 0.5f
+    var cameraId = ""
 
     // Shared surface callback, added and removed with the activity lifecycle
-    private val surfaceCallback = object : SurfaceHolder.Callback {
-        override fun surfaceCreated(holder: SurfaceHolder) {
-            // Configure preview size after selecting camera, then open it
-            configurePreviewSize()
-            openCamera()
-        }
-
-        override fun surfaceChanged(
-            holder: SurfaceHolder,
-            format: Int,
-            width: Int,
-            height: Int,
-        ) {
-            // Surface changed, update layout
-            updatePreviewLayout()
-        }
-
-        override fun surfaceDestroyed(holder: SurfaceHolder) {
-            closeCamera()
-        }
-    }
+    val surfaceCallback = MagnifySurfaceCallback(this)
 
     override fun initData() {
         // 显示半屏广告
@@ -98,111 +83,23 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
     }
 
     override fun initListener() {
-        // Back button click
-        binding.backBtn.bindClick {
-            finish()
-        }
-
-        // Reverse button click
-        binding.reverseBtn.bindClick {
-            // The current device and session are released before the other camera is opened.
-            useFrontCamera = !useFrontCamera
-            // Close the current camera
-            closeCamera()
-            // Reconfigure the preview size for the new camera and reopen it
-            pendingOpenCamera = true
-            configurePreviewSize()
-            openCamera()
-        }
-
-        // Flashlight button click
-        binding.flashlightBtn.bindClick {
-            // The torch always targets the rear camera id chosen in initData, so it is only
-            // toggled while the rear camera is selected.
-            if (!useFrontCamera) {
-                try {
-                    isTorchOn = !isTorchOn
-                    cameraManager?.setTorchMode(cameraId, isTorchOn)
-
-                    // Update button state
-                    binding.flashlightBtn.apply {
-                        isSelected = isTorchOn
-                        background = if (isTorchOn) {
-                            AppCompatResources.getDrawable(
-                                this@MagnifyActivity,
-                                R.drawable.sel_flashlight_on
-                            )
-                        } else {
-                            AppCompatResources.getDrawable(
-                                this@MagnifyActivity,
-                                R.drawable.sel_flashlight_off
-                            )
-                        }
-                    }
-                } catch (e: CameraAccessException) {
-                    e.printStackTrace()
-                }
-            }
-        }
-
-        // Zoom in button click
-        binding.zoomInBtn.bindClick {
-            // The zoom controls are ignored while the front camera is selected.
-            if (!useFrontCamera && zoomLevel < maxZoom) {
-                // Each tap moves 0.5, clamped so zoom stays within 1.0..5.0.
-                zoomLevel = (zoomLevel + zoomStep).coerceAtMost(maxZoom)
-                updateZoomSeekbar()
-                // Restart preview with new zoom level
-                startPreview()
-            }
-        }
-
-        // Zoom out button click
-        binding.zoomOutBtn.bindClick {
-            if (!useFrontCamera && zoomLevel > minZoom) {
-                zoomLevel = (zoomLevel - zoomStep).coerceAtLeast(minZoom)
-                updateZoomSeekbar()
-                // Restart preview with new zoom level
-                startPreview()
-            }
-        }
-
-        // Pause button click
-        binding.pauseBtn.bindClick {
-            // Do nothing
-        }
-
-        // Zoom slider listener
-        binding.zoomSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                if (fromUser && !useFrontCamera) {
-                    // Convert progress (0-40) to zoom level (1.0-5.0)
-                    zoomLevel =
-                        minZoom + (progress.toFloat() / 40) * (maxZoom - minZoom)
-                }
-            }
-
-            override fun onStartTrackingTouch(seekBar: SeekBar?) {
-                // No-op
-            }
-
-            override fun onStopTrackingTouch(seekBar: SeekBar?) {
-                // Restart preview with new zoom level
-                startPreview()
-            }
-        })
+        binding.backBtn.bindClick(MagnifyClickListener(this, 0))
+        binding.reverseBtn.bindClick(MagnifyClickListener(this, 1))
+        binding.flashlightBtn.bindClick(MagnifyClickListener(this, 2))
+        binding.zoomInBtn.bindClick(MagnifyClickListener(this, 3))
+        binding.zoomOutBtn.bindClick(MagnifyClickListener(this, 4))
+        // Freezes or resumes the preview
+        binding.pauseBtn.bindClick(MagnifyClickListener(this, 5))
+        binding.zoomSeekbar.setOnSeekBarChangeListener(MagnifySeekListener(this))
 
         // Check camera permission
         if (!PermissionUtils.hasPermission(this, PermissionGroups.CAMERA)) {
             // Request camera permission
-            PermissionUtils.requestPermission(this, PermissionLists.getCameraPermission(), {
-                // Permission granted, setup camera
-                startCameraThread()
-                binding.cameraPreview.holder.addCallback(surfaceCallback)
-            })
+            // Granted: the camera is set up; refused: the screen closes
+            PermissionUtils.requestPermission(this, PermissionLists.getCameraPermission(), MagnifyClickListener(this, 6))
         } else {
             // Permission already granted, setup camera
-            startCameraThread()
+            startBackgroundThread()
             binding.cameraPreview.holder.addCallback(surfaceCallback)
         }
     }
@@ -216,16 +113,29 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
     override fun initObserver() {
     }
 
-    private fun startPreview() {
+    /** The flashlight button shows whether the torch is on. */
+    fun updateFlashlightButton() {
+        binding.flashlightBtn.apply {
+            isSelected = torchEnabled
+            background = AppCompatResources.getDrawable(
+                this@MagnifyActivity,
+                if (torchEnabled) R.drawable.sel_flashlight_on else R.drawable.sel_flashlight_off
+            )
+        }
+    }
+
+    fun startPreview() {
+        // Nothing to show until the camera is open
+        val device = cameraDevice ?: return
         try {
             val surface = binding.cameraPreview.holder.surface
             val captureRequestBuilder =
-                cameraDevice?.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW)
-            captureRequestBuilder?.addTarget(surface)
+                device.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW)
+            captureRequestBuilder.addTarget(surface)
 
             // Get the active sensor area of the camera
             val characteristics =
-                cameraManager?.getCameraCharacteristics(cameraDevice?.id ?: "")
+                cameraManager?.getCameraCharacteristics(device.id)
             val maxZoomValue =
                 characteristics?.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE)
 
@@ -243,32 +153,14 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
                 )
 
                 // Apply zoom
-                captureRequestBuilder?.set(CaptureRequest.SCALER_CROP_REGION, zoomRect)
+                captureRequestBuilder.set(CaptureRequest.SCALER_CROP_REGION, zoomRect)
             }
 
             // Create capture session using the legacy API
-            cameraDevice?.createCaptureSession(
+            device.createCaptureSession(
                 listOf(surface),
-                object : CameraCaptureSession.StateCallback() {
-                    override fun onConfigured(session: CameraCaptureSession) {
-                        captureSession = session
-                        try {
-                            // Start preview
-                            session.setRepeatingRequest(
-                                captureRequestBuilder?.build() ?: return,
-                                null,
-                                cameraHandler
-                            )
-                        } catch (e: CameraAccessException) {
-                            e.printStackTrace()
-                        }
-                    }
-
-                    override fun onConfigureFailed(session: CameraCaptureSession) {
-                        // Configuration failed
-                    }
-                },
-                cameraHandler
+                CameraSessionCallback(this, captureRequestBuilder),
+                backgroundHandler
             )
         } catch (e: CameraAccessException) {
             e.printStackTrace()
@@ -358,14 +250,8 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
             if (suitableChoices.size > 1) {
                 // The closest width to the view height comes first. Example: for a 1920 view
                 // height, 1920 sorts before 1440 (distance 0 against 480).
-                suitableChoices.sortWith(object : Comparator<Size> {
-                    var targetHeight: Int = viewHeight
-                    override fun compare(o1: Size, o2: Size): Int {
-                        val dis1: Int = abs(o1.width - targetHeight)
-                        val dis2: Int = abs(o2.width - targetHeight)
-                        return dis1 - dis2
-                    }
-                })
+                @Suppress("UNCHECKED_CAST")
+                suitableChoices.sortWith(SizeDistanceComparator(viewHeight) as Comparator<Size>)
             }
             Log.d(TAG, "最优尺寸列表:")
             for (size in suitableChoices) {
@@ -391,37 +277,13 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
         }
     }
 
-    private fun openCamera() {
+    fun openCamera() {
         try {
             val cameraId =
                 if (useFrontCamera) getFrontCameraId() else getBackCameraId()
             if (cameraId != null) {
                 // Open camera with a handler for callbacks
-                cameraManager?.openCamera(
-                    cameraId,
-                    object : CameraDevice.StateCallback() {
-                        override fun onOpened(camera: CameraDevice) {
-                            // startPreview reads this field, so it must be set before the preview
-                            // starts.
-                            cameraDevice = camera
-                            pendingOpenCamera = false
-                            // Start preview
-                            startPreview()
-                        }
-
-                        // The field is cleared so onResume sees a null device and tries to reopen.
-                        override fun onDisconnected(camera: CameraDevice) {
-                            camera.close()
-                            cameraDevice = null
-                        }
-
-                        override fun onError(camera: CameraDevice, error: Int) {
-                            camera.close()
-                            cameraDevice = null
-                        }
-                    },
-                    cameraHandler
-                )
+                cameraManager?.openCamera(cameraId, MagnifyDeviceCallback(this), backgroundHandler)
             }
         } catch (e: CameraAccessException) {
             e.printStackTrace()
@@ -430,7 +292,7 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
         }
     }
 
-    private fun configurePreviewSize() {
+    fun configurePreviewSize() {
         try {
             val cameraId =
                 if (useFrontCamera) getFrontCameraId() else getBackCameraId()
@@ -465,9 +327,7 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
                         updatePreviewLayout()
                     } else {
                         // View尺寸为0，等待布局完成后再处理
-                        binding.cameraPreview.post {
-                            configurePreviewSize()
-                        }
+                        binding.cameraPreview.post(MagnifyRunnable(this, 0))
                     }
                 }
             }
@@ -477,7 +337,7 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
     }
 
     // 更新预览布局
-    private fun updatePreviewLayout() {
+    fun updatePreviewLayout() {
         val viewWidth = binding.cameraPreview.width
         val viewHeight = binding.cameraPreview.height
 
@@ -485,9 +345,7 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
         // previewWidth stays 0 while configurePreviewSize has found no sizes.
         if (viewWidth == 0 || viewHeight == 0 || previewWidth == 0 || previewHeight == 0) {
             // 尺寸还未准备好，等待
-            binding.cameraPreview.post {
-                updatePreviewLayout()
-            }
+            binding.cameraPreview.post(MagnifyRunnable(this, 1))
             return
         }
 
@@ -530,13 +388,13 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
         Log.d(TAG, "最终 SurfaceView 尺寸: ${lp.width}x${lp.height}")
     }
 
-    private fun startCameraThread() {
+    fun startBackgroundThread() {
         cameraThread = HandlerThread("CameraBackground")
         cameraThread!!.start()
-        cameraHandler = Handler(cameraThread!!.looper)
+        backgroundHandler = Handler(cameraThread!!.looper)
     }
 
-    private fun updateZoomSeekbar() {
+    fun updateZoomSeekbar() {
         // Calculate progress based on zoom level range
         val progress = ((zoomLevel - minZoom) / (maxZoom - minZoom) * 40).toInt()
         binding.zoomSeekbar.progress = progress
@@ -549,7 +407,7 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
         try {
             cameraThread?.join()
             cameraThread = null
-            cameraHandler = null
+            backgroundHandler = null
         } catch (e: InterruptedException) {
             e.printStackTrace()
         }
@@ -564,16 +422,16 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
         try {
             // The torch is turned off only if this screen turned it on and a rear camera id was
             // found.
-            if (isTorchOn && cameraId.isNotEmpty()) {
+            if (torchEnabled && cameraId.isNotEmpty()) {
                 cameraManager?.setTorchMode(cameraId, false)
-                isTorchOn = false
+                torchEnabled = false
             }
         } catch (e: CameraAccessException) {
             e.printStackTrace()
         }
     }
 
-    private fun closeCamera() {
+    fun closeCamera() {
         // The session is closed before the device that owns it.
         captureSession?.close()
         captureSession = null
@@ -598,7 +456,7 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
 
         // 确保后台线程已启动
         if (cameraThread == null) {
-            startCameraThread()
+            startBackgroundThread()
         }
 
         // 添加Surface回调
@@ -609,7 +467,7 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
             if (PermissionUtils.hasPermission(this, PermissionGroups.CAMERA)) {
                 Log.d(TAG, "onResume: 相机设备为null，尝试重新启动相机")
                 // 确保相机预览和Surface都已准备好
-                if (binding.cameraPreview.holder.surface.isValid) {
+                if (binding.cameraPreview.holder.surface?.isValid == true) {
                     Log.d(TAG, "onResume: Surface有效，打开相机")
                     openCamera()
                 } else {

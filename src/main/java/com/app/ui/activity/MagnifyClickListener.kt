@@ -1,7 +1,6 @@
 package com.app.ui.activity
 
 import android.hardware.camera2.CameraAccessException
-import com.solvinix.xzrspt.databinding.ActivityMagnifyBinding
 import kotlinx.coroutines.MainDispatcherHelper
 
 class MagnifyClickListener(
@@ -38,19 +37,22 @@ class MagnifyClickListener(
                     // The state was flipped before the call, so on failure it is forced to false.
                     activity.torchEnabled = false
                 }
+                activity.updateFlashlightButton()
             }
             3 -> {
                 // Zoom in
-                if (activity.zoomLevel < activity.maxZoom) {
-                    activity.zoomLevel += activity.zoomStep
+                // The zoom controls are ignored while the front camera is selected; a seek bar
+                // position between steps must not carry the zoom past its end.
+                if (!activity.useFrontCamera && activity.zoomLevel < activity.maxZoom) {
+                    activity.zoomLevel = (activity.zoomLevel + activity.zoomStep).coerceAtMost(activity.maxZoom)
                     activity.updateZoomSeekbar()
                     activity.startPreview()
                 }
             }
             4 -> {
                 // Zoom out
-                if (activity.zoomLevel > activity.minZoom) {
-                    activity.zoomLevel -= activity.zoomStep
+                if (!activity.useFrontCamera && activity.zoomLevel > activity.minZoom) {
+                    activity.zoomLevel = (activity.zoomLevel - activity.zoomStep).coerceAtLeast(activity.minZoom)
                     activity.updateZoomSeekbar()
                     activity.startPreview()
                 }
@@ -74,7 +76,7 @@ class MagnifyClickListener(
                     // The thread starts before the surface callback is added, because that
                     // callback opens the camera in surfaceCreated.
                     activity.startBackgroundThread()
-                    (activity.getViewBinding() as ActivityMagnifyBinding).cameraPreview.holder.addCallback(activity.surfaceCallback)
+                    activity.binding.cameraPreview.holder.addCallback(activity.surfaceCallback)
                 } else {
                     activity.finish()
                 }

@@ -1,7 +1,6 @@
 package com.app.ui.activity
 
 import android.hardware.camera2.CameraDevice
-import com.solvinix.xzrspt.databinding.ActivityMagnifyBinding
 
 class MagnifyDeviceCallback(private val activity: MagnifyActivity) : CameraDevice.StateCallback() {
 
@@ -13,9 +12,7 @@ class MagnifyDeviceCallback(private val activity: MagnifyActivity) : CameraDevic
         activity.cameraDevice = cd
         activity.configurePreviewSize()
         // 延迟启动预览
-        (activity.getViewBinding() as ActivityMagnifyBinding).cameraPreview.postDelayed({
-            activity.startPreview()
-        }, 200)
+        activity.binding.cameraPreview.postDelayed(MagnifyRunnable(activity, 2), 200)
     }
 
     override fun onDisconnected(cd: CameraDevice) {

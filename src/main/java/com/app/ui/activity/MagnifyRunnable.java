@@ -22,7 +22,7 @@ public final class MagnifyRunnable implements Runnable {
                 activity.updatePreviewLayout();                 // 更新预览布局
                 return;
             default:
-                Log.d(activity.tag, "初始化触发缩放修复画面");
+                Log.d(activity.TAG, "初始化触发缩放修复画面");
                 activity.startPreview();                       // 开始预览
                 return;
         }

@@ -8,7 +8,7 @@ import com.app.ui.activity.ComputeOnlineActivity
 import com.app.ui.activity.MagnifyActivity
 import com.app.ui.activity.SearchActivity
 import com.app.ui.activity.ShoudtActivity
-import permissions.PermissionHolder
+import com.hjq.permissions.permission.PermissionLists
 
 /**
  * Action codes repeat HomeFragment's listeners. 0 is search, 1–4 are the recommend, daily, dress
@@ -76,23 +76,13 @@ class HomeClickHandler(private val fragment: HomeFragment, val action: Int) :
                         )
                     )
                 } else {
-                    // On denial the callback does nothing, so the user stays on the current
-                    // screen.
+                    // The answer comes back as the Boolean branch below: on denial the user stays on
+                    // the current screen.
                     PermissionUtils.requestPermission(
                         fragment.requireContext(),
-                        PermissionHolder.getCameraPermission(),
-                        onAgree = { type ->
-                            run {
-                                if (type) {
-                                    fragment.startActivity(
-                                        Intent(
-                                            fragment.requireContext(),
-                                            MagnifyActivity::class.java
-                                        )
-                                    )
-                                }
-                            }
-                        })
+                        PermissionLists.getCameraPermission(),
+                        HomeClickHandler(fragment, 8)
+                    )
                 }
 
             }

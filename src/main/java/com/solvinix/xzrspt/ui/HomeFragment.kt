@@ -6,21 +6,15 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.room.O0OOou168O0OOoua9au168_2
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.base.BaseFragment
-import com.dream.baselib.utils.PermissionGroups
-import com.dream.baselib.utils.PermissionUtils
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.HomeActivity
 import com.solvinix.xzrspt.R
 import com.solvinix.xzrspt.adapter.GoodsAdapter
 import com.solvinix.xzrspt.databinding.FragmentHomeBinding
-import com.app.ui.activity.ComputeOnlineActivity
-import com.app.ui.activity.MagnifyActivity
 import com.app.ui.activity.SearchActivity
-import com.app.ui.activity.ShoudtActivity
 import com.solvinix.xzrspt.utils.SpacingItemDecoration
 import ext.setOnTouchLimitedListener
 import kotlinx.coroutines.o000u1a1o000u826u1a1
-import permissions.PermissionHolder
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private val categoryTitles = listOf("推荐", "家居日用", "包表配饰", "数码手机")
@@ -83,45 +77,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             updateTabSelection(false, false, false)
         }
         binding.imgCkd.setOnTouchLimitedListener(O0OOou168O0OOoua9au168_2(8))
-        binding.imgJsq.setOnTouchLimitedListener {
-            requireActivity().startActivity(
-                Intent(
-                    requireActivity(),
-                    ComputeOnlineActivity::class.java
-                )
-            )
-        }
-        binding.imgFdj.setOnTouchLimitedListener {
-            // Without the camera permission, the user is asked for it. MagnifyActivity opens only
-            // when every requested permission is granted; a denial does nothing.
-            if (PermissionUtils.hasPermission(
-                    requireContext(),
-                    PermissionGroups.CAMERA
-                )
-            ) {
-                startActivity(Intent(requireContext(), MagnifyActivity::class.java))
-            } else {
-                PermissionUtils.requestPermission(
-                    requireContext(),
-                    PermissionHolder.getCameraPermission(),
-                    onAgree = { isAllGranted ->
-                        run {
-                            if (isAllGranted) {
-                                startActivity(Intent(requireContext(), MagnifyActivity::class.java))
-                            }
-                        }
-                    })
-            }
-
-        }
-        binding.imgSdt.setOnTouchLimitedListener {
-            requireActivity().startActivity(
-                Intent(
-                    requireActivity(),
-                    ShoudtActivity::class.java
-                )
-            )
-        }
+        binding.imgJsq.setOnTouchLimitedListener(HomeClickHandler(this, 5))
+        // Without the camera permission, the user is asked for it; MagnifyActivity opens only
+        // when it is granted.
+        binding.imgFdj.setOnTouchLimitedListener(HomeClickHandler(this, 6))
+        binding.imgSdt.setOnTouchLimitedListener(HomeClickHandler(this, 7))
     }
 
     override fun initOther() {
