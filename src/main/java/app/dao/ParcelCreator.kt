@@ -66,9 +66,9 @@ class ParcelCreator(
       val count = parcel.readInt()
       val list = ArrayList<LogisticsTraceDetail>(count)
       for (i in 0 until count) {
-        // Details are read inline through their CREATOR, with no class name stored before each
+        // Details are read inline through branch 2, with no class name stored before each
         // item.
-        list.add(LogisticsTraceDetail.CREATOR.createFromParcel(parcel))
+        list.add(ParcelCreator(2).createFromParcel(parcel) as LogisticsTraceDetail)
       }
       val s7 = parcel.readString()
       val s8 = parcel.readString()

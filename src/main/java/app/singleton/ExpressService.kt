@@ -20,6 +20,6 @@ interface ExpressService {
                      @Field("number") number: String,
                      @Field("sort") sort: String): Response<FastMailEntry>
 
-    @GET
+    @GET("advertise/app/v1/ad_location")
     suspend fun fetchConfig(): Response<BaseResponse<String>>
 }

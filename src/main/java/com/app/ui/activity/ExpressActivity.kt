@@ -1,6 +1,7 @@
 package com.app.ui.activity
 
 import android.view.View
+import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.base.BaseActivity
@@ -34,10 +35,10 @@ class ExpressActivity : BaseActivity<ActivityExpressBinding>() {
     private var dataList: ArrayList<ExpressData>? = null
 
     //初始化适配器
-    private val adapter = ExpressAdapter()
+    val expressAdapter = ExpressAdapter()
 
-    override fun getContentView(): View {
-       return viewBinding.llMain
+    override fun getRootView(): View {
+       return binding.llMain
     }
 
     override fun initData() {
@@ -45,7 +46,7 @@ class ExpressActivity : BaseActivity<ActivityExpressBinding>() {
             AdManager.showHalfScreenAd("express_history_ad_half",this@ExpressActivity,null)
             o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false,"ExpressActivity")
         }
-        viewBinding.run {
+        binding.run {
             // The title is the status text sent by the caller, for example 运输中.
             icHead.title.text = type
 
@@ -53,16 +54,15 @@ class ExpressActivity : BaseActivity<ActivityExpressBinding>() {
             rvExpress
                 .apply {
                     layoutManager = LinearLayoutManager(this@ExpressActivity)
-                    adapter = this@ExpressActivity.adapter
+                    adapter = this@ExpressActivity.expressAdapter
                     // The decoration adds a spacing of 10 between items.
                     addItemDecoration(SpacingItemDecoration(10))
                 }
             //设置数据
-            adapter.setList(dataList)
+            expressAdapter.setList(dataList)
 
             //设置点击事件
-            adapter.setOnItemClickListener { _, _, _ ->
-            }
+            expressAdapter.setOnItemClickListener(oOooOu119oOooOu1051u119(this@ExpressActivity, 15))
         }
     }
 
@@ -72,7 +72,7 @@ class ExpressActivity : BaseActivity<ActivityExpressBinding>() {
         type = intent.getStringExtra("type")!!
         dataList = intent.getParcelableArrayListExtra("data")
         oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("传递的数据   $dataList")
-        viewBinding.run {
+        binding.run {
             // A missing list and an empty list both show the empty layout and hide the
             // RecyclerView.
             if (dataList.isNullOrEmpty()) {
@@ -85,12 +85,12 @@ class ExpressActivity : BaseActivity<ActivityExpressBinding>() {
         }
     }
 
-    override fun initObservers() {
+    override fun initObserver() {
 
     }
 
-    override fun initListeners() {
-        viewBinding.run {
+    override fun initListener() {
+        binding.run {
             icHead.imgReturn.click{
                 finish()
             }

@@ -26,18 +26,18 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding>(){
 
     private val viewModel by viewModels<ExpressViewModel>()
 
-    private var expressList = mutableListOf<ExpressData>()
+    var expressList = mutableListOf<ExpressData>()
 
-    private lateinit var tNumber: String
+    lateinit var tNumber: String
     /**
      * tNumber and fromType are lateinit and are set only in initData. initView reads both, so
      * initData must run first or the read throws UninitializedPropertyAccessException.
      */
     private lateinit var fromType: String
 
-    private lateinit var expressAdapter: ExpressDetailAdapter
+    lateinit var expressAdapter: ExpressDetailAdapter
 
-    override fun onPostInit() = Unit
+    override fun initParams() = Unit
 
     companion object{
         private const val DEFAULT_VALUE=0
@@ -76,6 +76,7 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding>(){
                     //还未记录日期，说明今天第一次查询
                     if (lastQueryDate != currentDate) {
                         o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(currentDate, "last_query_date")
+                        o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(0, "query_count")
                         viewModel.getTrackInfo(tNumber)
                     } else {
                         // 同一天且查询已达两次
@@ -137,26 +138,9 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding>(){
         oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("订单号  $tNumber")
     }
 
-    override fun observeData() {
-        // 成功
-        viewModel.successData.observe(this) { resp ->
-            binding.clError.hide()
-            binding.clContent.show()
-            binding.llNone.hide()
-            // 最多两次，当前查询次数
-            val queryCount = o000u1a1o000u826u1a1.`oOooOęoOooOၑę`!!.decodeInt("query_count", DEFAULT_VALUE)
-
-            // The count rises only on a successful response, so failed requests never use up the
-            // daily limit.
-            o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(queryCount + 1, "query_count")
-
-            binding.tvNum.text = tNumber
-            // 倒转数组
-            val listDetail = resp.data.reversed()
-
-            expressAdapter.setList(listDetail)
-
-        }
+    override fun initObserver() {
+        // 成功: the answer (newest first) is shown and saved; no data shows the none view
+        viewModel.successData.observe(this, ExpressResultHandler(binding, this))
         // 失败
         viewModel.errorMessage.observe(this) { msg ->
             binding.clError.show()

@@ -3,6 +3,7 @@ package com.app.ui.activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.room.FunctionDispatcher
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.solvinix.xzrspt.databinding.ActivityExpressDetailBinding
 import com.solvinix.xzrspt.entry.ExpressData
@@ -53,9 +54,9 @@ class ExpressResultHandler(
                     activity.expressAdapter.setList(data.logisticsTraceDetails)
 
                     // 去除已有的同一记录后再添加
-                    activity.expressList.removeAll { it == data }
-                    // Appending after the removal keeps one copy per record, with the latest query
-                    // at the end. The removal compares with ==.
+                    activity.expressList.removeAll { FunctionDispatcher(data, 16).invoke(it) == true }
+                    // Appending after the removal keeps one copy per waybill number, with the latest
+                    // query at the end.
                     activity.expressList.add(data)
                     oOOoou15foOOooucb5u15f_2.`O0ooŵO0ooॷŵ`("FAST_MAIL_EXPRESS", activity.expressList)
                 } else {

@@ -6,6 +6,7 @@ import click.ViewClickUtils
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.base.BaseViewModel
+import com.dream.baselib.utils.MergedLambda
 import com.dream.baselib.utils.GsonUtils
 import com.dream.common.adn.AdManager
 import com.google.gson.reflect.TypeToken
@@ -13,6 +14,8 @@ import com.solvinix.xzrspt.databinding.FragmentFastMailBinding
 import com.solvinix.xzrspt.entry.ExpressData
 import com.solvinix.xzrspt.viewmodel.MainViewModel
 import kotlinx.coroutines.o000u1a1o000u826u1a1
+import java.text.SimpleDateFormat
+import java.util.Date
 
 class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
 
@@ -58,11 +61,11 @@ class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
     override fun initData() {
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         binding.apply {
             ViewClickUtils.setClickListener(binding.tvQuery) {
                 val phoneNumber = etPhone.text.toString().trim()
-                val waybillCode = etOrder.text.toString().trim()
+                val waybillCode = etInput.text.toString().trim()
 
                 // Example: 13812345678 passes; 12812345678 and 1381234567 fail.
                 val phoneRegex = "^1[3-9][0-9]{9}$"
@@ -85,9 +88,10 @@ class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
                             val newExpress = ExpressData(
                                 phone = phoneNumber,
                                 logisticsStatus = "TRANSPORT",
-                                waybillCode = waybillCode,
-                                expressCompany = "杭州申通快递有限公司",
-                                timestamp = System.currentTimeMillis()
+                                number = waybillCode,
+                                logisticsStatusDesc = "运输中",
+                                expressCompanyName = "杭州申通快递有限公司",
+                                theLastTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
                             )
                             // Inserting at index 0 keeps the newest first. A repeated waybill is
                             // added again, not merged.
@@ -99,8 +103,11 @@ class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
                             val jsonList = gson.toJson(expressList)
                             oOOoou15foOOooucb5u15f_2.putString("FAST_MAIL_EXPRESS", jsonList)
 
+                            // The saved waybill is then queried, through the rewarded ad.
+                            MergedLambda(2, binding, this@FastMailFragment).invoke(null)
+
                             // 清空输入框
-                            etOrder.text?.clear()
+                            etInput.text?.clear()
                             etPhone.text?.clear()
 
                             Toast.makeText(requireContext(), "查询成功", Toast.LENGTH_SHORT).show()
@@ -117,32 +124,11 @@ class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
                     }
                 }
             }
-            // These status strings must match the values filtered in onStart.
-            ViewClickUtils.setClickListener(binding.llYsz) {
-                // 跳转到运单列表
-                ExpressOrderListActivity.start(
-                    context = requireContext(),
-                    logisticsStatus = "TRANSPORT"
-                )
-            }
-            ViewClickUtils.setClickListener(binding.llPsz) {
-                ExpressOrderListActivity.start(
-                    context = requireContext(),
-                    logisticsStatus = "DELIVERING"
-                )
-            }
-            ViewClickUtils.setClickListener(binding.llDqj) {
-                ExpressOrderListActivity.start(
-                    context = requireContext(),
-                    logisticsStatus = "AGENT_SIGN"
-                )
-            }
-            ViewClickUtils.setClickListener(binding.llYqs) {
-                ExpressOrderListActivity.start(
-                    context = requireContext(),
-                    logisticsStatus = "SIGN"
-                )
-            }
+            // 跳转到运单列表: each row opens its status's list, as split in onStart.
+            ViewClickUtils.setClickListener(binding.llYsz, ExpressStatusClickListener(this@FastMailFragment, 0))
+            ViewClickUtils.setClickListener(binding.llPsz, ExpressStatusClickListener(this@FastMailFragment, 1))
+            ViewClickUtils.setClickListener(binding.llDqj, ExpressStatusClickListener(this@FastMailFragment, 2))
+            ViewClickUtils.setClickListener(binding.llYqs, ExpressStatusClickListener(this@FastMailFragment, 3))
         }
     }
 

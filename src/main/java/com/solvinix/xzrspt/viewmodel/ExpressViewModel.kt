@@ -9,19 +9,18 @@ import com.solvinix.xzrspt.repo.MailApiHolder
 class ExpressViewModel : BaseViewModel() {
     private val expressRepo = MailApiHolder()
     // 成功结果LiveData
-    private val _successData = MutableLiveData<ExpressData>()
+    private val _successData = MutableLiveData<ExpressData?>()
     /**
      * Only read-only LiveData is exposed. Values are set only through the private mutable fields.
      */
-    val successData: LiveData<ExpressData> = _successData
+    val successData: LiveData<ExpressData?> = _successData
 
     // 错误信息LiveData
     private val _errorMessage = MutableLiveData<String>()
     val errorMessage: LiveData<String> = _errorMessage
 
     fun getTrackInfo(number: String) {
-        safeLaunch  {expressRepo.getTrackInfo (number)   }
-
-        // 直接使用safeLaunch处理异步逻辑
+        // The answer (null when the service has no data) or the error's message is posted.
+        safeApiCall({ expressRepo.getTrackInfo(number) }, { _successData.value = it }, { _errorMessage.value = it })
     }
 }
