@@ -2,6 +2,7 @@ package app.dao
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.solvinix.xzrspt.dao.Product
 import com.solvinix.xzrspt.entry.ExpressData
 import com.solvinix.xzrspt.entry.LogisticsTraceDetail
@@ -47,8 +48,8 @@ class ParcelCreator(
   ): Any? = when (type) {
     0 -> {
       val parcel = source!!
-      Product(parcel.readInt(), parcel.createStringArrayList(), parcel.readString(),
-          parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString())
+      Product(parcel.readInt(), parcel.createStringArrayList()!!, parcel.readString()!!,
+          parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
     }
     // ExpressData layout: seven strings, an int count, that many trace details, then four more
     // strings.
@@ -68,7 +69,7 @@ class ParcelCreator(
       for (i in 0 until count) {
         // Details are read inline through their CREATOR, with no class name stored before each
         // item.
-        list.add(LogisticsTraceDetail.CREATOR.createFromParcel(parcel))
+        list.add(parcelableCreator<LogisticsTraceDetail>().createFromParcel(parcel))
       }
       val s7 = parcel.readString()
       val s8 = parcel.readString()
@@ -87,15 +88,15 @@ class ParcelCreator(
       val count = parcel.readInt()
       val list = ArrayList<ProductItem>(count)
       for (i in 0 until count) {
-        list.add(ProductItem.CREATOR.createFromParcel(parcel))
+        list.add(parcelableCreator<ProductItem>().createFromParcel(parcel))
       }
-      val s = parcel.readString()
+      val s = parcel.readString()!!
       ProductEntry(list, s)
     }
     4 -> {
       val parcel = source!!
-      ProductItem(parcel.readString(), parcel.readString(), parcel.readString(),
-          parcel.readString(), parcel.createStringArrayList(), parcel.readString(), parcel.readString())
+      ProductItem(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+          parcel.readString()!!, parcel.createStringArrayList()!!, parcel.readString()!!, parcel.readString()!!)
     }
     5 -> {
       val parcel = source!!

@@ -10,13 +10,13 @@ class ChooseTypePopHandler(private val pop: ChooseTypePop,
         // kind confirms.
         when (kind) {
             0 -> {
-                pop.updateShippingOptions(exact = true, sameDate = false, sameReceiver = false)
+                pop.updateShippingOptions(isFreeShipping = true, isCodShipping = false, isNoShipping = false)
             }
             1 -> {
-                pop.updateShippingOptions(exact = false, sameDate = true, sameReceiver = false)
+                pop.updateShippingOptions(isFreeShipping = false, isCodShipping = true, isNoShipping = false)
             }
             2 -> {
-                pop.updateShippingOptions(exact = false, sameDate = false, sameReceiver = true)
+                pop.updateShippingOptions(isFreeShipping = false, isCodShipping = false, isNoShipping = true)
             }
             else -> {
                 pop.dismiss()

@@ -26,7 +26,7 @@ import com.solvinix.xzrspt.entry.ExpressData
 import com.solvinix.xzrspt.entry.ProductItem
 import com.solvinix.xzrspt.entry.TimeProductEntry
 import com.solvinix.xzrspt.ui.HomeFragment
-import com.solvinix.xzrspt.ui.TimeProductListToken
+import com.solvinix.xzrspt.ui.TimeProductListType
 import com.solvinix.xzrspt.ui.SellFragment
 import com.app.ui.activity.ExpressActivity
 import com.app.ui.activity.ExpressDetailActivity
@@ -117,7 +117,7 @@ class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : NavigationBarView.OnItem
                 if (str2.length > 0) {
                     // 解析旧数据
                     try {
-                        val arrtype: Type = TimeProductListToken().type
+                        val arrtype: Type = TimeProductListType().type
                         mutableProductList = (GsonUtils.gson.value as Gson).fromJson(str2, arrtype)
                     } catch (e: Exception) {
                         // 格式错误处理，清空数据

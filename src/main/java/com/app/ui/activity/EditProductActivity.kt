@@ -1,6 +1,5 @@
 package com.app.ui.activity
 
-import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -35,28 +34,28 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
         const val DEFAULT_VALUE = 0
     }
 
-    private val viewModel: EditProductViewModel by viewModels()
-    private var fromType = ""
-    private var product: Product? = null
-    private val imageList = mutableListOf<Uri>()
-    private lateinit var imageAdapter: ProductImageAdapter
+    val viewModel: EditProductViewModel by viewModels()
+    var fromType = ""
+    var product: Product? = null
+    val imageList = mutableListOf<Uri?>()
+    lateinit var imageAdapter: ProductImageAdapter
 
     //初始化照片选择器
-    private val imagePickerLauncher = registerForActivityResult(
+    val imagePickerLauncher = registerForActivityResult(
         ActivityResultContracts.GetMultipleContents()
     ) { uris ->
         addImages(uris)
     }
 
 
-    override fun getContentView(): View {
-       return viewBinding.clMain
+    override fun getRootView(): View {
+       return binding.clMain
     }
 
     override fun initData() {
         //初始化适配器
         imageAdapter = ProductImageAdapter(imageList)
-        viewBinding.rvProduct.apply {
+        binding.rvProduct.apply {
             layoutManager = LinearLayoutManager(
                 this@EditProductActivity,
                 RecyclerView.HORIZONTAL, false
@@ -66,28 +65,24 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
 
         // The picker is limited to image MIME types and can return several images at once. Its
         // results all pass through addImages.
-        imageAdapter.onAddClick = { imagePickerLauncher.launch("image/*") }
-        // imageList is changed first, then the removal is reported at the same index so the
-        // adapter stays in step.
-        imageAdapter.onRemoveClick = { index ->
-            imageList.removeAt(index)
-            imageAdapter.notifyItemRemoved(index)
-        }
+        imageAdapter.onAddClick = ImagePickerAction(this, 0)
+        // imageList is changed first, then the whole list is redrawn, since the add cell shifts
+        // the adapter positions.
+        imageAdapter.onRemoveClick = ImagePickerAction2(this, 1)
         //回填数据   如果是编辑状态 需要回填数据到页面
         oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("接收旧数据  $product")
         product?.let {
-            viewBinding.apply {
+            binding.apply {
                 etInput.setText(it.itemName)
-                // The price is shown with a ¥ prefix. Saving reads etPrice back unchanged, so an
-                // unedited price is passed on with the prefix.
-                etPrice.setText("¥${it.price}")
+                // The price is shown as stored, since saving reads etPrice back unchanged.
+                etPrice.setText(it.price)
                 tvFromCity.setText(it.city)
                 etContact.setText(it.wechatId)
                 tvShipment.setText(it.deliveryMethod)
                 // Clearing first makes the refill replace the list rather than append to it.
                 imageList.clear()
-                val data = it.images.map { ittt -> ittt.toUri() }
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("数据 ${it.images}")
+                val data = it.imagePaths.map { ittt -> ittt.toUri() }
+                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("数据 ${it.imagePaths}")
                 oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("转换 $data")
                 imageList.addAll(data)
                 imageAdapter.notifyDataSetChanged()
@@ -103,7 +98,7 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
         fromType = intent.getStringExtra("from_type").toString()
         // This is null when adding, and initData only refills the fields when it is non-null.
         product = intent.getParcelableExtra("product")
-        viewBinding.run {
+        binding.run {
             //先判断是编辑还是 添加
             if (fromType == "add") {
                 //添加  更改按钮文字
@@ -125,56 +120,23 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
 
     }
 
-    override fun initObservers() {
+    override fun initObserver() {
 
     }
 
-    override fun initListeners() {
-        viewBinding.run {
-            //返回按钮
-            imgReturn.click {
-               finish()
-            }
+    override fun initListener() {
+        binding.run {
+            //返回按钮: asks before leaving
+            imgReturn.click(ImagePickerAction2(this@EditProductActivity, 0))
 
             //城市点击
-            rlCity.click {
-                //跳转城市选择页面
-                startActivity(
-                    Intent(
-                        this@EditProductActivity,
-                        SelectCityActivity::class.java
-                    )
-                )
-            }
+            rlCity.click(ProductSubmitAction(this@EditProductActivity, binding, 0))
 
-            //发货地点击
-            rlShipment.click {
-                //跳转选择配送方式页面
-                startActivity(
-                    Intent(
-                        this@EditProductActivity,
-                        SelectDeliveryActivity::class.java
-                    )
-                )
-            }
+            //发货方式点击
+            rlShipment.click(ProductSubmitAction(this@EditProductActivity, binding, 1))
 
-            //发布按钮
-            tvRelease.click {
-                // A null product is passed through when adding. The callback closes the page after
-                // the release completes.
-                viewModel.releaseProduct(
-                    product,
-                    imageList,
-                    etInput.text.toString(),
-                    etPrice.text.toString(),
-                    tvFromCity.text.toString(),
-                    etContact.text.toString(),
-                    tvShipment.text.toString()
-                ) {
-                            //关闭页面
-                           finish()
-                        }
-            }
+            //发布按钮: checks the form, then saves after the rewarded ad and closes the page
+            tvRelease.click(ProductSubmitAction(binding, this@EditProductActivity))
         }
     }
 

@@ -17,13 +17,13 @@ import ext.setClickListener
  */
 class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(){
 
-    override fun onPostInit() = Unit
+    override fun initParams() = Unit
 
     /**
      * This is set only in initData from the "product_item" extra. initView reads it, so initData
      * must run first.
      */
-    private lateinit var productItem: ProductItem
+    lateinit var productItem: ProductItem
 
     private lateinit var mAdapter: ProductImgAdapter
 
@@ -60,18 +60,14 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(){
         productItem = intent.getParcelableExtra("product_item")!!
     }
 
-    override fun observeData() = Unit
+    override fun initObserver() = Unit
 
     override fun getRootView(): View  = binding.rlMain
 
     override fun initListener() {
-        binding.icHead.imgReturn.setClickListener {
-            myFinish()
-        }
-        // 立刻购买
-        binding.tvTransaction.setClickListener {
-            // The same productItem is handed on to the purchase page.
-            GoodsTransactionActivity.start(this,productItem)
-        }
+        binding.icHead.imgReturn.setClickListener(GoodsDetailClickHandler(this, 0))
+        // 立刻购买: the same productItem is handed on to the purchase page, or to the result
+        // page when it was bought before.
+        binding.tvTransaction.setClickListener(GoodsDetailClickHandler(this, 1))
     }
 }

@@ -1,6 +1,7 @@
 package com.app.ui.activity
 
 import android.view.View
+import androidx.room.FunctionDispatcher
 import app.citypicker.ImageLoader
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
@@ -18,9 +19,9 @@ class GoodsTransactionActivity : BaseActivity<ActivityGoodsTransactionBinding>()
      * This is set in initData from the "product_item" extra and read in initView, so initData must
      * run first. A missing extra throws NullPointerException.
      */
-    private lateinit var productItem: ProductItem
+    lateinit var productItem: ProductItem
 
-    override fun onPostInit() = Unit
+    override fun initParams() = Unit
 
     companion object{
         private const val DEFAULT_INDEX=0
@@ -49,21 +50,15 @@ class GoodsTransactionActivity : BaseActivity<ActivityGoodsTransactionBinding>()
         productItem = intent.getParcelableExtra("product_item")!!
     }
 
-    override fun observeData() =Unit
+    override fun initObserver() =Unit
 
     override fun getRootView(): View  =binding.clMain
 
     override fun initListener() {
-        binding.icHead.imgReturn.setClickListener {
-            myFinish()
-        }
-        // 收货地址
-        binding.rlCity.setClickListener {
-            UserAddressListActivity.start(this,true)
-        }
+        binding.icHead.imgReturn.setClickListener { FunctionDispatcher(this, 17).invoke(it) }
+        // 收货城市
+        binding.rlCity.setClickListener(GoodsTransactionClickHandler(this, binding))
         // 点击购买
-        binding.tvTransaction.setClickListener {
-            toastOnUi("兑换成功")
-        }
+        binding.tvTransaction.setClickListener(GoodsTransactionClickHandler(binding, this))
     }
 }

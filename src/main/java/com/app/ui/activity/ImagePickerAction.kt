@@ -21,18 +21,12 @@ class ImagePickerAction(private val activity: EditProductActivity,type: Int) : (
                 o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(activity,
                     1,
                     "最多可选择十张照片")
-                activity.pickImageLauncher.launch("image/*")
+                activity.imagePickerLauncher.launch("image/*")
             }else{
                 val imagePermission = PermissionLists.getReadMediaImagesPermission()
-                // Without read-image permission, the permission is requested first and the picker
-                // is launched from the request callback. That is why the toast and the launch
-                // appear in both branches.
-                PermissionUtils.requestPermission(activity, imagePermission) {
-                    o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(activity,
-                        1,
-                        "最多可选择十张照片")
-                    activity.pickImageLauncher.launch("image/*")
-                }
+                // Without read-image permission, the permission is requested first; the answer
+                // goes to ImagePickerAction2, which opens the picker once it is granted.
+                PermissionUtils.requestPermission(activity, imagePermission, ImagePickerAction2(activity, 2))
 
             }
         }else{

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import com.solvinix.xzrspt.pop.KindReminderPop
 import kotlinx.coroutines.MainDispatcherHelper
-import popup.PopCallback
+import com.lxj.xpopup.XPopup
 
 /**
  * type 0 shows a reminder popup, 1 removes an image by index, and any other value handles a
@@ -34,7 +34,7 @@ class ImagePickerAction2(val activity: EditProductActivity, val type: Int) :
                 // toast.
                 if (boolean) {
                     MainDispatcherHelper.showToast(activity, 1, "最多可选择十张照片")
-                    activity.imageLauncher.launch("image/*")
+                    activity.imagePickerLauncher.launch("image/*")
                 } else {
                     MainDispatcherHelper.showToast(activity, 1, "开启权限选择图片")
                 }
@@ -43,11 +43,9 @@ class ImagePickerAction2(val activity: EditProductActivity, val type: Int) :
     }
 
     private fun showHaveHint(context: Context) {
-        val popupBuilder = PopupHelper.PopupBuilder(context)
         val hintCustom = KindReminderPop(activity).apply {
-            setOnConfirm(ImagePickerAction(activity, 1))
-            this.callback = popupBuilder.popCallback as PopCallback
+            onConfirm = ImagePickerAction(activity, 1)
         }
-        hintCustom.show()
+        XPopup.Builder(context).asCustom(hintCustom).show()
     }
 }

@@ -1,17 +1,19 @@
 package com.app.ui.activity
 
+import android.content.Context
+import android.net.Uri
 import android.util.Log
 import android.view.View
-import androidx.room.OnResultCallback
+import androidx.room.FunctionDispatcher
 import app.citypicker.CityPickerDialog
-import com.bumptech.glide.MkvDataUtils
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.dao.Product
 import com.solvinix.xzrspt.databinding.ActivityAddProductBinding
 import com.solvinix.xzrspt.pop.ChooseTypePop
 import com.solvinix.xzrspt.ui.AdActionHandler
 import kotlinx.coroutines.MainDispatcherHelper
-import popup.PopCallback
+import com.lxj.xpopup.XPopup
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
@@ -41,7 +43,7 @@ class ProductSubmitAction(
         when (type) {
             0 -> {
                 val view = p1 as View
-                val callback = CitySelectAction(binding, 0)
+                val callback = ViewBindingCallback(binding, 0)
                 CityPickerDialog(activity, callback).dialog.show()
             }
 
@@ -81,37 +83,16 @@ class ProductSubmitAction(
                 // Only fromType "add" copies the images and builds a new Product; every other
                 // value takes the update path with the raw field strings.
                 if (activity.fromType == "add") {
-                    // Copy each picked image into app storage; a failed copy yields an empty path
+                    // Copy each picked image into app storage
                     val imagePaths = ArrayList<String>()
                     for (uri in activity.imageList) {
-                        val path = try {
-                            val contentResolver = activity.contentResolver
-                            val directory = File(activity.filesDir, "product_images")
-                            if (!directory.exists()) {
-                                directory.mkdirs()
-                            }
-                            // The millisecond suffix keeps copies made within the same second from
-                            // sharing a name.
-                            val fileName = "IMG_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault())
-                                .format(Date()) + "_" + System.currentTimeMillis() + ".jpg"
-                            val file = File(directory, fileName)
-                            contentResolver.openInputStream(uri!!)?.use { input ->
-                                FileOutputStream(file).use { output ->
-                                    input.copyTo(output)
-                                }
-                            }
-                            file.absolutePath
-                        } catch (e: Exception) {
-                            Log.e("FileUtils", "复制图片失败: " + e.message)
-                            ""
-                        }
                         // One entry is added per picked image, in list order, even when the copy
                         // failed.
-                        imagePaths.add(path)
+                        imagePaths.add(copyImageToFiles(activity, uri!!))
                     }
                     val shipment = binding.tvShipment.text.toString()
                     val product = Product(0, imagePaths, description, price, fromCity, contact, shipment)
-                    MkvDataUtils.logError("添加的数据  $product")
+                    oOOoou15foOOooucb5u15f_2.logError("添加的数据  $product")
                     // The product is only handed to the ad handler here; nothing is stored in this
                     // method.
                     AdManager.showMotivationalVideoAd("publish_idle_ad_motivate", activity,
@@ -133,15 +114,36 @@ class ProductSubmitAction(
     }
 
     private fun showShipmentPop(binding: ActivityAddProductBinding) {
-        val popupBuilder = PopupHelper.PopupBuilder(activity)
         // The current shipment text is passed to the popup as its preselected option.
         val select = binding.tvShipment.text.toString()
         val popup = ChooseTypePop(activity).apply {
             this.select = select
             shippingType = "包邮"
-            setOnConfirm(OnResultCallback(binding, 12))
-            this.callback = popupBuilder.popCallback as PopCallback
+            onConfirm = { FunctionDispatcher(binding, 12).invoke(it) }
         }
-        popup.show()
+        XPopup.Builder(activity).asCustom(popup).show()
     }
+}
+
+/** Copies a picked image into filesDir/product_images and gives its path; a failed copy gives "". */
+fun copyImageToFiles(context: Context, uri: Uri): String = try {
+    val contentResolver = context.contentResolver
+    val directory = File(context.filesDir, "product_images")
+    if (!directory.exists()) {
+        directory.mkdirs()
+    }
+    // The nanosecond suffix keeps copies made within the same second, or the same
+    // millisecond, from sharing a name.
+    val fileName = "IMG_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault())
+        .format(Date()) + "_" + System.nanoTime() + ".jpg"
+    val file = File(directory, fileName)
+    contentResolver.openInputStream(uri)?.use { input ->
+        FileOutputStream(file).use { output ->
+            input.copyTo(output)
+        }
+    }
+    file.absolutePath
+} catch (e: Exception) {
+    Log.e("FileUtils", "复制图片失败: " + e.message)
+    ""
 }

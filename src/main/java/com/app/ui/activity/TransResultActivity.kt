@@ -16,9 +16,9 @@ import ext.visible
 
 class TransResultActivity : BaseActivity<ActivityTransReultBinding>() {
 
-    private lateinit var productItem: ProductItem
-    private var productName=""
-    private val records = ArrayList<TimeProductEntry>()
+    lateinit var productItem: ProductItem
+    var productName=""
+    val records = ArrayList<TimeProductEntry>()
     /**
      * Parsed once at construction; a missing, empty or unparsable "LAST_TIME" value leaves this
      * empty, so the "no records" branch runs and a fresh list is written back.

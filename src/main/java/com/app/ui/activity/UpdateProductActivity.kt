@@ -4,13 +4,13 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
+import com.dream.baselib.utils.MergedLambda
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.adapter.ProductImageNoneAdapter
 import com.solvinix.xzrspt.dao.Product
 import com.solvinix.xzrspt.databinding.ActivityUpdateProductBinding
 import com.solvinix.xzrspt.viewmodel.UpdateProductViewModel
 import ext.onClick
-import ext.setGone
 import ext.visible
 import kotlinx.coroutines.o000u1a1o000u826u1a1
 
@@ -20,7 +20,7 @@ class UpdateProductActivity : BaseActivity<ActivityUpdateProductBinding>() {
     lateinit var imageAdapter: ProductImageNoneAdapter
 
 
-    private val viewModel: UpdateProductViewModel by viewModels<UpdateProductViewModel>()
+    val viewModel: UpdateProductViewModel by viewModels<UpdateProductViewModel>()
     override fun getRootView(): View {
       return binding.clMain
     }
@@ -34,27 +34,13 @@ class UpdateProductActivity : BaseActivity<ActivityUpdateProductBinding>() {
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.rvProduct.layoutManager = layoutManager
         binding.rvProduct.adapter = imageAdapter
-        // Null emissions leave the views and product untouched.
-        viewModel.getProduct(productId).observe(this) {
-            it?.let { it1->
-                //数据不为空的时候
-                val resultProduct = it1.justShowInCommonCard
-                binding.mProduct = resultProduct
-                val imageUrls = it.images
-                val isShowNoneImage = imageUrls.isNullOrEmpty()
-                // The list and the empty-picture label get opposite flags, so only one of them is
-                // shown. Both null and empty image lists count as empty.
-                binding.rvProduct.setGone(isShowNoneImage)
-                binding.tvPictureEmpty.setGone(!isShowNoneImage)
-                product=it1
-                imageAdapter.submitList(imageUrls?.map { it.image })
-            }
-        }
+        // Null emissions leave the views as they were.
+        viewModel.getProduct(productId).observe(this) { MergedLambda(4, this, binding).invoke(it) }
     }
     /**
-     * Stays null until the first non-null product arrives.
+     * Null until the product arrives, and again if its row is gone.
      */
-    private var product:Product?=null
+    var currentProduct:Product?=null
     override fun initData() {}
 
     override fun initObserver() {}

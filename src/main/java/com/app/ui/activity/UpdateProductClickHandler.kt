@@ -3,8 +3,7 @@ package com.app.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import popup.PopupBuilder
-import popupconfig.PopupConfig
+import com.lxj.xpopup.XPopup
 import com.solvinix.xzrspt.pop.DeleteReminderPop
 
 class UpdateProductClickHandler(
@@ -22,21 +21,18 @@ class UpdateProductClickHandler(
             }
             1 -> {
                 // 删除操作
-                val builder = PopupBuilder(activity)
                 val pop = DeleteReminderPop(activity)
                 // Confirm and close get separate handlers, with ids 0 and 1.
                 pop.onConfirm = UpdateProductActionHandler(activity, 0)
                 pop.onClose = UpdateProductActionHandler(activity, 1)
-                // If the builder's config is not a PopupConfig, this cast throws.
-                pop.config = builder.config as PopupConfig
-                pop.show()
+                XPopup.Builder(activity).asCustom(pop).show()
             }
             else -> {
                 // 编辑操作
                 val intent = Intent(activity, EditProductActivity::class.java)
                 val bundle = Bundle()
                 bundle.putString("from_type", "edit")
-                bundle.putParcelable("product", activity.product)
+                bundle.putParcelable("product", activity.currentProduct)
                 intent.putExtras(bundle)
                 activity.startActivity(intent)
                 // The edit screen replaces this one; it gets from_type "edit" and the product as a

@@ -73,7 +73,7 @@ class MergedLambda(
                         // bits. For example, 4294967297 becomes 1.
                         val _item = Product(
                             _stmt.getLong(idx_id).toInt(),
-                            dao.converters.toStringList(_stmt.getText(idx_imagePaths)),
+                            dao.__converters.toStringList(_stmt.getText(idx_imagePaths)),
                             _stmt.getText(idx_itemName),
                             _stmt.getText(idx_price),
                             _stmt.getText(idx_city),
@@ -117,8 +117,9 @@ class MergedLambda(
                     o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(activity, 1, "请输入搜索关键词")
                 } else {
                     val results = activity.searchResults
-                    // Matching is a case-sensitive substring test on item.content. Matches are
-                    // appended to whatever searchResults already holds.
+                    // Matching is a case-sensitive substring test on item.content. Each search
+                    // replaces the results of the one before.
+                    results.clear()
                     results.addAll(HomeActivity.productEntries.flatMap { entry: ProductEntry ->
                         entry.product.filter { item: ProductItem -> item.content.contains(keyword) }
                     })
@@ -130,7 +131,7 @@ class MergedLambda(
                     } else {
                         ViewUtils.Visibility.visible(binding.rvSearch)
                         ViewUtils.Visibility.gone(binding.tvEmpty)
-                        activity.adapter.setList(filteredResults)
+                        activity.searchAdapter.setList(filteredResults)
                     }
                 }
 

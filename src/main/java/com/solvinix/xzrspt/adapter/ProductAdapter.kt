@@ -13,7 +13,7 @@ class ProductAdapter : BaseQuickAdapter<Product, BaseViewHolder>(R.layout.item_p
         val productImg = holder.getView<ImageView>(R.id.product_img)
         holder.setText(R.id.product_name, item.itemName)
             .setText(R.id.money, item.price)
-        var imgUrls = item.imgUrls
+        var imgUrls = item.imagePaths
         // getOrNull keeps this line from throwing when imgUrls is empty.
         oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū(
             "1222   " + imgUrls.getOrNull(0)

@@ -17,7 +17,7 @@ import com.solvinix.xzrspt.R
  */
 class ProductImageAdapter(data: MutableList<Uri?> = arrayListOf()) : BaseQuickAdapter<Uri?, BaseViewHolder>(R.layout.item_image, data){
 
-    var onItemClick: ((Uri) -> Unit)? = null
+    var onRemoveClick: ((Int) -> Unit)? = null
     var onAddClick: (() -> Unit)? = null
 
     /**

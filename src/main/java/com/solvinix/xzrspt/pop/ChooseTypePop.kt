@@ -6,11 +6,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.solvinix.xzrspt.R
+import app.popup.click.ChooseTypePopHandler
 import com.lxj.xpopup.core.BottomPopupView
 
 import ext.px
 
-class ChooseTypePop(context: Context?) : BottomPopupView(context) {
+class ChooseTypePop(context: Context) : BottomPopupView(context) {
     //选择发货方式
     private lateinit var imgWxyj: ImageView
     private lateinit var imgKddf: ImageView
@@ -24,22 +25,22 @@ class ChooseTypePop(context: Context?) : BottomPopupView(context) {
      * Never assigned empty. onCreate always calls updateShippingOptions first, so it is set before
      * confirm can read it.
      */
-    private lateinit var shippingType: String
+    lateinit var shippingType: String
 
 
     var onConfirm: ((String) -> Unit)? = null
     override fun onCreate() {
-        val confirmButton = findViewById<TextView>(R.id.btnConfirm)
-        val freeShipping = findViewById<LinearLayout>(R.id.free_shipping)
-        val codShipping = findViewById<LinearLayout>(R.id.cod_shipping)
-        val noShipping = findViewById<LinearLayout>(R.id.no_shipping)
-        imgbY = findViewById(R.id.free_shipping_icon)
-        imgKddf = findViewById(R.id.cod_shipping_icon)
-        imgWxyj = findViewById(R.id.no_shipping_icon)
+        val confirmButton = findViewById<TextView>(R.id.tvSure)!!
+        val freeShipping = findViewById<LinearLayout>(R.id.llBy)!!
+        val codShipping = findViewById<LinearLayout>(R.id.llKddf)!!
+        val noShipping = findViewById<LinearLayout>(R.id.llWxyj)!!
+        imgbY = findViewById<ImageView>(R.id.imgSelectBy)!!
+        imgKddf = findViewById<ImageView>(R.id.imgSelectKddf)!!
+        imgWxyj = findViewById<ImageView>(R.id.imgSelectWxyj)!!
         // 根据默认选项更新样式
         if (select == "无需邮寄") {
             updateShippingOptions(isFreeShipping = false, isCodShipping = false, isNoShipping = true)
-        } else if (select == "邮寄到付") {
+        } else if (select == "快递到付") {
             updateShippingOptions(isFreeShipping = false, isCodShipping = true, isNoShipping = false)
         } else {
             updateShippingOptions(isFreeShipping = true, isCodShipping = false, isNoShipping = false)
@@ -48,32 +49,23 @@ class ChooseTypePop(context: Context?) : BottomPopupView(context) {
 
 
         // 包邮点击事件
-        freeShipping.px { _ ->
-            updateShippingOptions(isFreeShipping = true, isCodShipping = false, isNoShipping = false)
-        }
+        freeShipping.px(ChooseTypePopHandler(this, 0))
 
-        //邮寄到付
-        codShipping.px { _ ->
-            updateShippingOptions(isFreeShipping = false, isCodShipping = true, isNoShipping = false)
-        }
+        //快递到付
+        codShipping.px(ChooseTypePopHandler(this, 1))
 
         //无需邮寄
-        noShipping.px { _ ->
-            updateShippingOptions(isFreeShipping = false, isCodShipping = false, isNoShipping = true)
-        }
+        noShipping.px(ChooseTypePopHandler(this, 2))
 
-        // The popup is not dismissed here; the onConfirm handler decides.
-        confirmButton.px {
-            onConfirm?.invoke(shippingType)
-
-        }
+        // The popup closes, then the onConfirm handler gets the chosen type.
+        confirmButton.px(ChooseTypePopHandler(this, 3))
     }
 
 
-    override fun getImplLayoutId(): Int = R.layout.dialog_shipping
+    override fun getImplLayoutId(): Int = R.layout.pop_choose_type
 
     // 更新发货方式选项样式和选中状态
-    private fun updateShippingOptions(
+    fun updateShippingOptions(
         isFreeShipping: Boolean,
         isCodShipping: Boolean,
         isNoShipping: Boolean,

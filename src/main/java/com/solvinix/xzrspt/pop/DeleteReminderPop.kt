@@ -6,6 +6,7 @@ import android.widget.TextView
 
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.R
+import app.popup.click.DeleteReminderPopHandler
 import com.lxj.xpopup.core.CenterPopupView
 
 import ext.px
@@ -18,20 +19,14 @@ class DeleteReminderPop(mContext: Context?) : CenterPopupView(mContext!!) {
     var onClose: (() -> Unit)? = null
 
     /**
-     * Neither button dismisses the popup; the callbacks must do it if needed.
+     * Either button dismisses the popup, then runs its callback.
      */
     override fun onCreate() {
-        val confirm = findViewById<TextView>(R.id.btnConfirm)
-        val cancel = findViewById<TextView>(R.id.cancel)
-        confirm.px {
-            onConfirm?.invoke()
+        val confirm = findViewById<TextView>(R.id.tvSure)!!
+        val cancel = findViewById<TextView>(R.id.tvCancel)!!
+        confirm.px(DeleteReminderPopHandler(this, 0))
 
-        }
-
-        cancel.px {
-            onClose?.invoke()
-
-        }
+        cancel.px(DeleteReminderPopHandler(this, 1))
 
     }
 
@@ -43,5 +38,5 @@ class DeleteReminderPop(mContext: Context?) : CenterPopupView(mContext!!) {
         super.onDismiss()
     }
 
-    override fun getImplLayoutId(): Int = R.layout.dialog_delete_reminder
+    override fun getImplLayoutId(): Int = R.layout.pop_delete_remind
 }

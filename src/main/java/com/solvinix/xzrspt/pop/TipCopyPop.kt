@@ -3,25 +3,23 @@ package com.solvinix.xzrspt.pop
 import android.content.Context
 import android.widget.ImageView
 
+import androidx.room.FunctionDispatcher
 import com.solvinix.xzrspt.R
 import com.lxj.xpopup.core.CenterPopupView
 
 import ext.px
 
 /**
- * wx is stored, but only the close icon is wired, and it just dismisses.
+ * Offers the seller's WeChat id: the copy button copies it, toasts and closes.
  */
-class TipCopyPop(context: Context, private val wx: String) : CenterPopupView(context) {
+class TipCopyPop(context: Context, val copyText: String) : CenterPopupView(context) {
     override fun onCreate() {
-        val close = findViewById<ImageView>(R.id.close)
-        close.px {
-            dismiss()
-
-        }
+        val copy = findViewById<ImageView>(R.id.imgCopy)!!
+        copy.px { FunctionDispatcher(this, 10).invoke(it) }
 
     }
 
-    override fun getImplLayoutId(): Int = R.layout.dialog_tip_copy_wx
+    override fun getImplLayoutId(): Int = R.layout.pop_tip_copy
 
 
 }

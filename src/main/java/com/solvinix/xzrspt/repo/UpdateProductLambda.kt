@@ -1,11 +1,16 @@
 package com.solvinix.xzrspt.repo
 
 import android.net.Uri
+import com.app.ui.activity.copyImageToFiles
+import com.dream.baselib.utils.AppContextHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
- * Does nothing when no product has productId. Old image files go first, then the row is rewritten
- * with the new URIs.
+ * Does nothing when no product has productId. Newly picked images are copied into the app's files,
+ * the old image files that are no longer kept are deleted, then the row is rewritten.
  */
 suspend fun ProductRepository.updateProduct(
     productId: Int,
@@ -15,12 +20,16 @@ suspend fun ProductRepository.updateProduct(
     city: String,
     wechatId: String,
     deliveryMethod: String
-) {
+) = withContext(NonCancellable + Dispatchers.IO) {
     // 获取旧商品的数据
     val oldProduct = database.productDao().getProductById(productId)
     if (oldProduct != null) {
-        // 删除旧商品的图片文件
-        oldProduct.imagePaths.forEach {
+        // 新图片的路径: kept images are already files of the app, new picks are copied like the add path's
+        val newImagePaths = newImageUris.map {
+            if (it.scheme == "content") copyImageToFiles(AppContextHolder.context, it) else it.toString()
+        }
+        // 删除旧商品不再保留的图片文件
+        oldProduct.imagePaths.filter { it !in newImagePaths }.forEach {
             // A failed delete is ignored so the database update still runs.
             try {
                 val oldFile = File(it)
@@ -32,16 +41,13 @@ suspend fun ProductRepository.updateProduct(
             }
         }
 
-        // 新图片的路径
-        val newImagePaths = newImageUris.map { it.toString() }
-
         // 创建更新后的 Product 对象
         val updatedProduct = oldProduct.copy(
             id = oldProduct.id,
             imagePaths = newImagePaths,
-            title = itemName,
+            itemName = itemName,
             price = price,
-            deliveryArea = city,
+            city = city,
             wechatId = wechatId,
             deliveryMethod = deliveryMethod
         )

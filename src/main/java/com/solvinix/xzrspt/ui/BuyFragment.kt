@@ -1,6 +1,6 @@
 package com.solvinix.xzrspt.ui
 
-import android.content.Intent
+import androidx.room.FunctionDispatcher
 import click.ViewClickUtils
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.base.BaseFragment
@@ -24,7 +24,7 @@ class BuyFragment : BaseFragment<FragmentBuyBinding>(
     override fun initData() {
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         ViewClickUtils.setClickListener(binding.imgAdd) {
             oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("成功点击发布按钮---------------")
             // Opening the publish screen is skipped unless the fragment is resumed. Any exception
@@ -32,9 +32,8 @@ class BuyFragment : BaseFragment<FragmentBuyBinding>(
             try {
                 // 确保页面已经完成创建
                 if (!isResumed) return@setClickListener
-                // 跳转到发布主图界面
-                val intent = Intent(requireContext(), PublishMainImageActivity::class.java)
-                startActivity(intent)
+                // 跳转到发布界面
+                FunctionDispatcher(this, 11).invoke(it)
             } catch (_: Exception) {
 
             }

@@ -13,6 +13,7 @@ import com.solvinix.xzrspt.HomeActivity
 import com.solvinix.xzrspt.R
 import com.solvinix.xzrspt.adapter.GoodsAdapter
 import com.solvinix.xzrspt.databinding.FragmentHomeBinding
+import com.solvinix.xzrspt.entry.ProductItem
 import com.app.ui.activity.ComputeOnlineActivity
 import com.app.ui.activity.MagnifyActivity
 import com.app.ui.activity.SearchActivity
@@ -24,8 +25,8 @@ import permissions.PermissionHolder
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private val categoryTitles = listOf("推荐", "家居日用", "包表配饰", "数码手机")
-    private val goodsAdapter: GoodsAdapter = GoodsAdapter()
-    private val productList = ArrayList<Any?>()
+    val productAdapter: GoodsAdapter = GoodsAdapter()
+    private val productList = ArrayList<ProductItem>()
 
     override fun initView() {
         // The ad shows only when the check on key "fragment_home" passes; the follow-up call
@@ -36,14 +37,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
         val recyclerView = binding.rvProduct
         recyclerView.layoutManager = GridLayoutManager(requireContext(), 2) // 两列
-        recyclerView.adapter = goodsAdapter
+        recyclerView.adapter = productAdapter
 
         // 设置间距装饰类
         val spacing = (5 * resources.displayMetrics.density).toInt()
         recyclerView.addItemDecoration(SpacingItemDecoration(spacing))
 
         // 设置数据
-        goodsAdapter.apply {
+        productAdapter.apply {
             setOnItemClickListener(oOooOu119oOooOu1051u119(this@HomeFragment, 13))
             // The adapter starts on the "recommend" list, the same productList instance that
             // initData fills.
@@ -54,10 +55,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun initData() {
         oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("当前数据  ${HomeActivity.productEntries}")
         // Builds the "recommend" list by joining the products of every entry in order. If
-        // productEntries is empty, the list stays empty.
+        // productEntries is empty, the list stays empty. A view made again starts from an
+        // empty list, so nothing is shown twice.
+        productList.clear()
         for (timeProductEntry in HomeActivity.productEntries) {
             productList.addAll(timeProductEntry.product)
         }
+        // setList copies the list it is given, so the filled list is handed over again.
+        productAdapter.setList(productList)
     }
 
     override fun initObserver() {
@@ -142,13 +147,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 tvDaily.setBackgroundResource(0)
                 tvDigital.setBackgroundResource(0)
                 tvDress.setBackgroundResource(0)
-                goodsAdapter.setList(productList)
+                productAdapter.setList(productList)
             } else if (isDaily) {
                 tvDaily.setBackgroundResource(R.drawable.shape_bg_cccccf)
                 tvDigital.setBackgroundResource(0)
                 tvRecommend.setBackgroundResource(0)
                 tvDress.setBackgroundResource(0)
-                goodsAdapter.setList(HomeActivity.productEntries[1].product)
+                productAdapter.setList(HomeActivity.productEntries[1].product)
 
             } else if (isDress) {
                 tvDress.setBackgroundResource(R.drawable.shape_bg_cccccf)
@@ -156,13 +161,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 tvRecommend.setBackgroundResource(0)
                 tvDigital.setBackgroundResource(0)
 
-                goodsAdapter.setList(HomeActivity.productEntries[2].product)
+                productAdapter.setList(HomeActivity.productEntries[2].product)
             } else {
                 tvDigital.setBackgroundResource(R.drawable.shape_bg_cccccf)
                 tvDaily.setBackgroundResource(0)
                 tvRecommend.setBackgroundResource(0)
                 tvDress.setBackgroundResource(0)
-                goodsAdapter.setList(HomeActivity.productEntries[0].product)
+                productAdapter.setList(HomeActivity.productEntries[0].product)
 
             }
         }

@@ -1,6 +1,6 @@
 package com.solvinix.xzrspt.ui
 
-import android.content.Intent
+import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseFragment
@@ -9,8 +9,6 @@ import com.solvinix.xzrspt.R
 import com.solvinix.xzrspt.adapter.ProductAdapter
 import com.solvinix.xzrspt.dao.Product
 import com.solvinix.xzrspt.databinding.FragmentSellBinding
-import com.app.ui.activity.EditProductActivity
-import com.app.ui.activity.ProductDetailActivity
 import com.solvinix.xzrspt.utils.SpacingItemDecoration
 import com.solvinix.xzrspt.viewmodel.MainViewModel
 import ext.gone
@@ -60,40 +58,22 @@ class SellFragment : BaseFragment<FragmentSellBinding>() {
         }
         // Reads mAdapter.data rather than sellingList, so the clicked product comes from whichever
         // tab's list was set last.
-        mAdapter.setOnItemClickListener { _, _, position ->
-            startActivity(Intent(activity, ProductDetailActivity::class.java).putExtra("product", mAdapter.data[position]))
-        }
+        mAdapter.setOnItemClickListener(oOooOu119oOooOu1051u119(this, 14))
     }
 
-    override fun lazyLoad() {
+    override fun loadData() {
     }
 
-    override fun observeData() {
-        // Each emission splits the products by isOnSale, so every product lands in exactly one
-        // list. It then always returns to the on-sale tab, even if the past tab was showing.
-        viewModel.productData.observe(this) { products ->
-            products.filter { it.isOnSale }.let {
-                sellingList.clear()
-                sellingList.addAll(it)
-            }
-            products.filter { !it.isOnSale }.let {
-                pastList.clear()
-                pastList.addAll(it)
-            }
-            switchTab(true)
-        }
+    override fun initObserver() {
+        // Every stored product is on sale: each emission refills the on-sale list and returns to
+        // the on-sale tab, even if the past tab was showing.
+        viewModel.productData.observe(this) { products -> SellFragmentCallback(this, 0).invoke(products) }
     }
 
-    override fun bindClicks() {
-        binding.imgAdd.setOnClick {
-            startActivity(Intent(requireContext(), EditProductActivity::class.java))
-        }
-        binding.tvSellIng.setOnClick {
-            switchTab(true)
-        }
-        binding.tvSellBefore.setOnClick {
-            switchTab(false)
-        }
+    override fun initListener() {
+        binding.imgAdd.setOnClick(SellFragmentCallback(this, 1))
+        binding.tvSellIng.setOnClick(SellFragmentCallback(this, 2))
+        binding.tvSellBefore.setOnClick(SellFragmentCallback(this, 3))
     }
 
     override fun onFragmentHidden() {

@@ -4,17 +4,18 @@ import android.view.View
 
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.common.adn.AdManager
-import com.solvinix.xzrspt.entry.ProductItem
+import com.solvinix.xzrspt.dao.Product
 
 /**
- * index decides how p1 is cast: 0 expects a List<ProductItem>, every other index a View; a
+ * index decides how p1 is cast: 0 expects a List<Product>, every other index a View; a
  * mismatch throws ClassCastException.
  */
 class SellFragmentCallback(val sellFragment : SellFragment,val index: Int) : Function1<Any, Unit>{
     override fun invoke(p1: Any) {
         when (index){
             0->{ //处理数据库数据回调
-                val list = p1 as List<ProductItem>
+                @Suppress("UNCHECKED_CAST")
+                val list = p1 as List<Product>
                 oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("查到的数据库数据  "+list)
                 sellFragment.sellingList.apply {
                     clear() // 每次查数据都会清除之前的数据

@@ -5,11 +5,12 @@ import androidx.lifecycle.viewModelScope
 import com.dream.baselib.base.BaseViewModel
 import com.solvinix.xzrspt.dao.Product
 import com.solvinix.xzrspt.repo.GoodsRepository
+import com.solvinix.xzrspt.repo.updateProduct
 import kotlinx.coroutines.launch
 
 // 商品编辑视图模型
 class EditProductViewModel : BaseViewModel() {
-    private val goodsRepository: GoodsRepository by lazy { GoodsRepository() }
+    private val goodsRepository: GoodsRepository by lazy { createGoodsRepository() }
     // 插入商品
     fun insertProduct(bean: Product) {
         // The insert runs in viewModelScope, so it is cancelled if the ViewModel is cleared. No
@@ -41,5 +42,9 @@ class EditProductViewModel : BaseViewModel() {
                     wechatId,
                     deliveryMethod
                 )}
+    }
+
+    companion object {
+        fun createGoodsRepository(): GoodsRepository = GoodsRepository()
     }
 }

@@ -1,0 +1,17 @@
+package com.app.ui.activity
+
+import kotlinx.coroutines.o000u1a1o000u826u1a1
+
+/**
+ * The delete popup's answers: action 0 deletes the product and closes the screen, any other value
+ * keeps it (the popup has already closed).
+ */
+class UpdateProductActionHandler(private val activity: UpdateProductActivity, private val action: Int) : () -> Unit {
+    override fun invoke() {
+        if (action == 0) {
+            activity.currentProduct?.let { activity.viewModel.deleteProduct(it) }
+            o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(activity, 1, "删除成功")
+            activity.finish()
+        }
+    }
+}
