@@ -14,6 +14,7 @@ import com.app.ui.activity.GoodsTransactionActivity
 import com.app.ui.activity.SearchActivity
 import com.app.ui.activity.TransResultActivity
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.solvinix.xzrspt.AppTestSupport
 import com.solvinix.xzrspt.HomeActivity
 import com.solvinix.xzrspt.R
 import com.solvinix.xzrspt.entry.ProductItem
@@ -21,6 +22,7 @@ import com.solvinix.xzrspt.entry.TimeProductEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +35,11 @@ import org.robolectric.shadows.ShadowToast
 /** P1 to P3: the home grid, the search, and buying through the detail, the form and the result. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsTest {
+
+    @Before
+    fun freshApp() {
+        AppTestSupport.restartApp()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -157,6 +164,5 @@ class GoodsTest {
         assertEquals(R.drawable.ic_trans_refuse, shadowOf(rejected.binding.imgResult.drawable).createdFromResId)
         assertEquals(View.GONE, rejected.binding.imgCancel.visibility)
         assertFalse(records().contains(goods.name))
-        GromoreAdnManager.getInstance().extInfo.remove("status_trans")
     }
 }

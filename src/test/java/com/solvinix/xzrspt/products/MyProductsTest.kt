@@ -10,6 +10,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.app.ui.activity.EditProductActivity
 import com.app.ui.activity.UpdateProductActivity
+import com.solvinix.xzrspt.AppTestSupport
 import com.solvinix.xzrspt.HomeActivity
 import com.solvinix.xzrspt.R
 import com.solvinix.xzrspt.dao.AppDatabase
@@ -39,10 +40,9 @@ class MyProductsTest {
     private val dao get() = AppDatabase.getDatabase(app).productDao()
 
     @Before
-    fun freshDatabase() {
-        // The singleton outlives a test's application; each test opens its own.
+    fun freshApp() {
         AppDatabase.instance?.close()
-        AppDatabase.instance = null
+        AppTestSupport.restartApp()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
