@@ -6,9 +6,7 @@
    framework-res (API 29) packages it, and its package gets an R class.
 2. aapt packages the app's manifest, res/ and assets with the libraries' res/ into
    target/resources.ap_ and writes R.java for the app, its other packages and the libraries.
-3. src/main/java, less build/excluded-sources.txt (unless ALL_SOURCES is set), is copied to
-   target/src-main.
-4. Robolectric's test config names the packaged resources.
+3. Robolectric's test config names the packaged resources.
 Usage: prepare.py FRAMEWORK_RES_APK
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -189,23 +187,6 @@ def run_aapt(packages, res_dirs):
         sys.exit('aapt failed')
 
 
-def copy_sources():
-    src = os.path.join(main, 'java')
-    dst = os.path.join(target, 'src-main')
-    excluded_file = os.path.join(base, 'build', 'excluded-sources.txt')
-    excluded = set()
-    if os.path.exists(excluded_file) and not os.environ.get('ALL_SOURCES'):
-        excluded = {l.strip() for l in open(excluded_file) if l.strip() and not l.startswith('#')}
-    shutil.rmtree(dst, ignore_errors=True)
-    for root, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(root, f), src)
-            if rel in excluded:
-                continue
-            os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
-            shutil.copyfile(os.path.join(src, rel), os.path.join(dst, rel))
-
-
 def test_config():
     d = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(d, exist_ok=True)
@@ -219,5 +200,4 @@ if __name__ == '__main__':
     FW = framework_attrs()
     packages, res_dirs = unpack_aars()
     run_aapt(packages, res_dirs)
-    copy_sources()
     test_config()

@@ -38,16 +38,16 @@ class GromoreAdnManager : AdManagerBase {
     override fun queryExtInfo(key: String): String? = extInfo[key]
 
     companion object {
-        private val instance by lazy { GromoreAdnManager() }
+        private val advertiser by lazy { GromoreAdnManager() }
 
         /** The screen width that feed ads are sized to. */
         @JvmStatic
         var screenWidth = 0
 
         @JvmStatic
-        fun getInstance(): GromoreAdnManager = instance
+        fun getInstance(): GromoreAdnManager = advertiser
 
         @JvmStatic
-        fun create(): GromoreAdnManager = instance
+        fun create(): GromoreAdnManager = advertiser
     }
 }

@@ -8,6 +8,7 @@ import com.dream.baselib.base.BaseViewModel
 import com.solvinix.xzrspt.dao.AppDatabase
 import com.solvinix.xzrspt.dao.Product
 import com.solvinix.xzrspt.repo.NetworkRepository
+import com.solvinix.xzrspt.repo.fetchString
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
