@@ -63,10 +63,10 @@ class GoodsTest {
     @Test
     fun homeGridTabsAndDetail() {
         val home = start(HomeActivity::class.java)
-        val grid = home.findViewById<RecyclerView>(R.id.rv_product)
+        val grid = home.findViewById<RecyclerView>(R.id.rv_product)!!
         assertEquals(HomeActivity.productEntries.sumOf { it.product.size }, grid.adapter!!.itemCount)
 
-        home.findViewById<View>(R.id.tv_daily).performClick()
+        home.findViewById<View>(R.id.tv_daily)!!.performClick()
         assertEquals(HomeActivity.productEntries[1].product.size, grid.adapter!!.itemCount)
         grid.clickItem(0)
         val detail = next(home)
@@ -77,7 +77,7 @@ class GoodsTest {
     @Test
     fun searchByKeyword() {
         val home = start(HomeActivity::class.java)
-        home.findViewById<View>(R.id.ll_search).performClick()
+        home.findViewById<View>(R.id.ll_search)!!.performClick()
         val search = start(SearchActivity::class.java, next(home))
         val b = search.binding
 
@@ -129,7 +129,7 @@ class GoodsTest {
         // A new record is pending, and the popup copies the seller's WeChat id.
         val result = start(TransResultActivity::class.java, next(form))
         assertEquals(R.drawable.ic_trans_pending, shadowOf(result.binding.imgResult.drawable).createdFromResId)
-        ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imgCopy).performClick()
+        ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imgCopy)!!.performClick()
         val clipboard = result.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(goods.wx_code, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)

@@ -85,16 +85,16 @@ class MyProductsTest {
         val home = start(HomeActivity::class.java, Intent())
         home.binding.bottomNavigation.selectedItemId = R.id.navigation_sell
         idle()
-        val list = home.findViewById<RecyclerView>(R.id.rvSellDate)
-        val empty = home.findViewById<View>(R.id.imgEmpty)
+        val list = home.findViewById<RecyclerView>(R.id.rvSellDate)!!
+        val empty = home.findViewById<View>(R.id.imgEmpty)!!
         waitUntil { empty.visibility == View.VISIBLE }
 
         val product = storedProduct()
         waitUntil { list.adapter!!.itemCount == 1 }
         assertEquals(View.GONE, empty.visibility)
-        home.findViewById<View>(R.id.tvSellBefore).performClick()
+        home.findViewById<View>(R.id.tvSellBefore)!!.performClick()
         assertEquals(View.VISIBLE, empty.visibility)
-        home.findViewById<View>(R.id.tvSellIng).performClick()
+        home.findViewById<View>(R.id.tvSellIng)!!.performClick()
         assertEquals(View.VISIBLE, list.visibility)
 
         list.holder(0).itemView.performClick()
@@ -103,7 +103,7 @@ class MyProductsTest {
         assertEquals(product.id, manage.getIntExtra("product_id", -1))
 
         // The add button goes through the rewarded ad to the form in add mode.
-        home.findViewById<View>(R.id.imgAdd).performClick()
+        home.findViewById<View>(R.id.imgAdd)!!.performClick()
         assertEquals("add", shadowOf(home).nextStartedActivity.getStringExtra("from_type"))
     }
 
@@ -112,7 +112,7 @@ class MyProductsTest {
         val home = start(HomeActivity::class.java, Intent())
         home.binding.bottomNavigation.selectedItemId = R.id.navigation_buy
         idle()
-        home.findViewById<View>(R.id.imgAdd).performClick()
+        home.findViewById<View>(R.id.imgAdd)!!.performClick()
         val add = shadowOf(home).nextStartedActivity
         assertEquals(EditProductActivity::class.java.name, add.component!!.className)
         assertEquals("add", add.getStringExtra("from_type"))
@@ -141,7 +141,7 @@ class MyProductsTest {
             "请输入宝贝价格" to { b.etPrice.setText("35") },
             "请选择发货城市" to {
                 b.rlCity.performClick()
-                ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm).performClick()
+                ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm)!!.performClick()
             },
             "请填写联系微信号" to { b.etContact.setText("seller_2") },
         )
@@ -152,8 +152,8 @@ class MyProductsTest {
         }
         assertTrue(b.tvFromCity.text.isNotEmpty())
         b.rlShipment.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.llKddf).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.llKddf)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure)!!.performClick()
         assertEquals("快递到付", b.tvShipment.text.toString())
 
         b.tvRelease.performClick()
@@ -179,7 +179,7 @@ class MyProductsTest {
         val form = start(EditProductActivity::class.java, shadowOf(manage).nextStartedActivity)
         assertEquals("保存", form.binding.tvRelease.text.toString())
         assertEquals("100", form.binding.etPrice.text.toString())
-        form.binding.rvProduct.holder(1).itemView.findViewById<View>(R.id.delete).performClick()
+        form.binding.rvProduct.holder(1).itemView.findViewById<View>(R.id.delete)!!.performClick()
         assertEquals(1, form.imageList.size)
         form.binding.etPrice.setText("90")
         form.binding.tvRelease.performClick()
@@ -194,7 +194,7 @@ class MyProductsTest {
         val again = start(UpdateProductActivity::class.java, Intent().putExtra("product_id", product.id))
         waitUntil { again.currentProduct != null }
         again.binding.llDel.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure)!!.performClick()
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue(again.isFinishing)
         waitUntil { offMain { dao.getProductById(product.id) } == null }
