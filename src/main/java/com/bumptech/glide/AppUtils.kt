@@ -77,9 +77,9 @@ object AppUtils {
     @JvmStatic
     fun isInitialized(): Boolean = initialized
 
-    /** The name of the app's main process. */
+    /** The name of the app's main process, which is its package name, as [isMainProcess] has it. */
     @JvmStatic
-    fun getProcessName(context: Context): String = context.applicationInfo.processName
+    fun getProcessName(context: Context): String = getPackageName(context)
 
     /**
      * 记录自定义日志
