@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -115,6 +114,7 @@ public class ShellJobsTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
         assertEquals("package:" + retain.getPackageName(), details.getDataString());
         dialog.findViewById(R.id.imgClose).performClick();
+        run(1);
         assertFalse(dialog.isShowing());
         assertEquals(HomeActivity.class.getName(), nextScreen(retain));
         assertTrue(retain.isFinishing());
@@ -227,19 +227,11 @@ public class ShellJobsTest {
         assertTrue(NetworkManager.networkAvailable.get());
     }
 
-    /** Thrown instead of ending the test JVM. */
-    private static final class ExitTrapped extends SecurityException {
-        final int status;
-
-        ExitTrapped(int status) {
-            this.status = status;
-        }
-    }
-
     @Test
     @SuppressWarnings("removal")
     public void leavingTheLastScreenEndsTheProcess() {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        int[] exitStatus = {-1};
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -248,17 +240,18 @@ public class ShellJobsTest {
 
             @Override
             public void checkExit(int status) {
-                throw new ExitTrapped(status);
+                exitStatus[0] = status;
+                throw new SecurityException("the test JVM stays");
             }
         });
         try {
             home.pause().stop().destroy();
             run(1);
-            fail("the process should end");
-        } catch (ExitTrapped e) {
-            assertEquals(0, e.status);
+        } catch (SecurityException ignored) {
+            // the app's exit, refused so that the test JVM goes on
         } finally {
             System.setSecurityManager(previous);
         }
+        assertEquals(0, exitStatus[0]);
     }
 }
