@@ -155,6 +155,10 @@ class MyProductsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.llKddf)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure)!!.performClick()
         assertEquals("快递到付", b.tvShipment.text.toString())
+        // Opened again, the popup starts on the chosen type.
+        b.rlShipment.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure)!!.performClick()
+        assertEquals("快递到付", b.tvShipment.text.toString())
 
         b.tvRelease.performClick()
         assertTrue(form.isFinishing)
