@@ -116,6 +116,12 @@ class MyProductsTest {
         val add = shadowOf(home).nextStartedActivity
         assertEquals(EditProductActivity::class.java.name, add.component!!.className)
         assertEquals("add", add.getStringExtra("from_type"))
+        // Leaving the form asks first.
+        val form = start(EditProductActivity::class.java, add)
+        form.binding.imgReturn.performClick()
+        assertFalse(form.isFinishing)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvExit)!!.performClick()
+        assertTrue(form.isFinishing)
     }
 
     @Test
