@@ -1,4 +1,4 @@
-// Stand-in for the app's backend config API, which cannot be had here: a small local HTTP server that answers the config calls from the store it holds.
+// Stand-in for the app's backend config API, which cannot be had here: a small local HTTP server that answers the config calls from the store it holds, and the privacy links with plain pages.
 package server;
 
 import com.google.gson.Gson;
@@ -22,6 +22,14 @@ public final class BackendServer {
 
     /** The headers of the last request, by name. */
     public final Map<String, String> lastHeaders = new LinkedHashMap<>();
+
+    /** The plain pages that the privacy links lead to, by path. */
+    private static final Map<String, String> PAGES = new LinkedHashMap<>();
+
+    static {
+        PAGES.put("/privacy.html", page("隐私政策", "本应用如何收集、使用和保存您的信息。"));
+        PAGES.put("/agreement.html", page("用户协议", "使用本应用即表示您同意本协议。"));
+    }
 
     private final HttpServer server;
 
@@ -55,17 +63,30 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    private static String page(String title, String line) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1><p>" + line + "</p></body></html>";
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         lastHeaders.clear();
         exchange.getRequestHeaders().forEach((name, values) -> lastHeaders.put(name.toLowerCase(), values.get(0)));
+        String page = PAGES.get(exchange.getRequestURI().getPath());
+        if (page != null) {
+            send(exchange, 200, "text/html", page.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         Object data = store.get(exchange.getRequestURI().getPath());
         int status = data == null ? 404 : 200;
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("code", status);
         body.put("msg", data == null ? "not found" : "success");
         body.put("data", data);
-        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json", new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

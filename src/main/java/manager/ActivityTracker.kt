@@ -9,7 +9,8 @@ import java.lang.ref.WeakReference
 
 /**
  * Keeps the app's open activities; posts "app_foreground" when the first one opens and
- * "app_background" when the last one is destroyed.
+ * "app_background" when the last one is destroyed, unless it is destroyed to be created again for
+ * a configuration change.
  */
 class ActivityTracker : Application.ActivityLifecycleCallbacks {
     private val activities = ArrayList<WeakReference<Activity>>()
@@ -21,7 +22,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityDestroyed(activity: Activity) {
         activities.removeAll { FunctionDispatcher(activity, 9).invoke(it) as Boolean || it.get() == null }
-        if (activities.isEmpty()) LiveEventBus.get<Boolean>("app_background").post(true)
+        if (activities.isEmpty() && !activity.isChangingConfigurations) LiveEventBus.get<Boolean>("app_background").post(true)
     }
 
     override fun onActivityStarted(activity: Activity) {}

@@ -229,9 +229,10 @@ public class ShellJobsTest {
 
     @Test
     @SuppressWarnings("removal")
-    public void leavingTheLastScreenEndsTheProcess() {
+    public void aConfigurationChangeKeepsTheProcessAndLeavingTheLastScreenEndsIt() {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         int[] exitStatus = {-1};
+        String step = "recreate";
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -245,6 +246,13 @@ public class ShellJobsTest {
             }
         });
         try {
+            home.get().getBinding().bottomNavigation.setSelectedItemId(R.id.navigation_mine);
+            run(1);
+            home.get().recreate();
+            run(1);
+            assertEquals(R.id.navigation_mine, home.get().getNavController().getCurrentDestination().getId());
+            assertEquals(-1, exitStatus[0]);
+            step = "leave";
             home.pause().stop().destroy();
             run(1);
         } catch (SecurityException ignored) {
@@ -252,6 +260,7 @@ public class ShellJobsTest {
         } finally {
             System.setSecurityManager(previous);
         }
+        assertEquals("leave", step);
         assertEquals(0, exitStatus[0]);
     }
 }

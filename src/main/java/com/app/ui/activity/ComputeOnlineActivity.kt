@@ -183,7 +183,6 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
                 .replace("×", "*")
                 .replace("x", "*")
                 .replace("X", "*")
-                .replace("√", "sqrt")
                 .replace("π", "pi")
                 .replace("E", "e")
                 .replace("Π", "pi")

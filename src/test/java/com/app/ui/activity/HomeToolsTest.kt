@@ -1,11 +1,13 @@
 package com.app.ui.activity
 
 import android.Manifest
+import android.app.Activity
 import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.solvinix.xzrspt.AppTestSupport
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowDialog
 
 /** T1 to T3: the home tab's calculator, magnifier and flashlight, and the parcel shortcut. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,14 +77,36 @@ class HomeToolsTest {
         assertEquals("Error", shown())
         press(keys.imgSeven)
         assertEquals("7", shown())
+        // √ takes what stands before it, or what follows it
+        press(keys.imgAc, keys.imgNine, keys.imgXx, keys.imgEqual)
+        assertEquals("3", shown())
+        press(keys.imgAc, keys.imgTwo, keys.imgMultiply, keys.imgXx, keys.imgLeft, keys.imgNine, keys.imgRight, keys.imgEqual)
+        assertEquals("6", shown())
     }
 
     @Test
-    fun magnifierOpensOnlyWithTheCameraPermission() {
-        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+    fun magnifierAsksForTheCameraAndOpensOnlyWhenItIsGranted() {
         assertNull(open(homeTab.binding.imgFdj))
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        AppTestSupport.answerPermissionPrompt(home, false, true)
+        assertNull(shadowOf(home).nextStartedActivity)
+        assertNull(open(homeTab.binding.imgFdj))
+        AppTestSupport.answerPermissionPrompt(home, true, true)
+        assertEquals(MagnifyActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        // Granted, it opens without asking.
         assertEquals(MagnifyActivity::class.java.name, open(homeTab.binding.imgFdj))
+    }
+
+    @Test
+    fun cameraRefusedForGoodIsGrantedOnTheAppsSettingsPage() {
+        assertNull(open(homeTab.binding.imgFdj))
+        AppTestSupport.answerPermissionPrompt(home, false, false)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        val settings = shadowOf(home).nextStartedActivityForResult.intent
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + app.packageName, settings.dataString)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(home).receiveResult(settings, Activity.RESULT_CANCELED, null)
+        assertEquals(MagnifyActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
     @Test
@@ -110,8 +135,9 @@ class HomeToolsTest {
 
     @Test
     fun magnifierClosesWhenThePermissionIsRefused() {
-        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
         val magnify = Robolectric.buildActivity(MagnifyActivity::class.java).setup().get()
+        assertFalse(magnify.isFinishing)
+        AppTestSupport.answerPermissionPrompt(magnify, false, true)
         assertTrue(magnify.isFinishing)
     }
 

@@ -1,6 +1,5 @@
 package com.solvinix.xzrspt.products
 
-import android.Manifest
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
@@ -126,16 +125,17 @@ class MyProductsTest {
 
     @Test
     fun addProductChecksEachFieldThenSavesAfterTheAd() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val form = start(EditProductActivity::class.java, Intent().putExtra("from_type", "add"))
         val b = form.binding
         assertEquals("发布", b.tvRelease.text.toString())
         b.tvRelease.performClick()
         assertEquals("最少选择一张图片", ShadowToast.getTextOfLatestToast())
 
-        // The add cell opens the picker; two images come back.
+        // The add cell asks to read images, then opens the picker; two images come back.
         b.rvProduct.holder(0).itemView.performClick()
+        AppTestSupport.answerPermissionPrompt(form, true, true)
         val pick = shadowOf(form).nextStartedActivityForResult.intent
+        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "image/*"), listOf(pick.action, pick.type))
         val picked = listOf(imageFile("p1.jpg"), imageFile("p2.jpg")).map { Uri.fromFile(it) }
         val data = Intent().apply { clipData = ClipData.newRawUri("", picked[0]).apply { addItem(ClipData.Item(picked[1])) } }
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, data)
