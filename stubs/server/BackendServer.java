@@ -71,12 +71,13 @@ public final class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         lastHeaders.clear();
         exchange.getRequestHeaders().forEach((name, values) -> lastHeaders.put(name.toLowerCase(), values.get(0)));
-        String page = PAGES.get(exchange.getRequestURI().getPath());
+        String path = exchange.getRequestURI().getPath();
+        String page = PAGES.get(path);
         if (page != null) {
             send(exchange, 200, "text/html", page.getBytes(StandardCharsets.UTF_8));
             return;
         }
-        Object data = store.get(exchange.getRequestURI().getPath());
+        Object data = store.get(path);
         int status = data == null ? 404 : 200;
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("code", status);
