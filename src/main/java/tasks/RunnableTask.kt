@@ -162,8 +162,7 @@ class RunnableTask(
                     AdSlot.Builder().setCodeId(AdCodeResolver.resolveCodeId(AdSlotType.INFOSTREAM, ""))
                     .setImageAcceptedSize(GromoreAdnManager.screenWidth, 0).setAdCount(1)
                     .setMediationAdSlot(MediationAdSlot.Builder().setMuted(false)
-                    .build())
-                    .setMediationAdSlot(MediationAdSlot.Builder().setExtraObject("show_adn_load_error_detail", true)
+                        .setExtraObject("show_adn_load_error_detail", true)
                         .build()).build()
                 // The request asks for one ad, with image width set to the screen width and height
                 // 0; the listener gets the layout and onSkip.

@@ -28,6 +28,8 @@ public class ProcessProcessData {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long actualDuration = end - start;

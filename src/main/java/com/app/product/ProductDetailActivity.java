@@ -35,6 +35,8 @@ public class ProductDetailActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long actualDuration = end - start;

@@ -123,9 +123,8 @@ abstract class oOOoou15foOOooucb5u15f_2: O0OOou168O0OOoua9au168_2 {
         fun initHuaweiNavigation() {
             try {
                 Oo00ou180Oo00ouab0u180_2.O0oo0ŴO0oo0ဉŴ(o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("com.dream.navigation.huawei.HuaweiNavigationManager"))
-                // always fails here, so control passes to the other provider
-                throw NullPointerException()
             } catch (e: Exception) {
+                // this provider is missing, so control passes to the other one
                 initAmapNavigation()
             }
         }
@@ -133,9 +132,8 @@ abstract class oOOoou15foOOooucb5u15f_2: O0OOou168O0OOoua9au168_2 {
         fun initAmapNavigation() {
             try {
                 Oo00ou180Oo00ouab0u180_2.O0oo0ŴO0oo0ဉŴ(o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("com.dream.navigation.amap.AmapNavigationManager"))
-                // always fails here; the last provider gives up instead of calling back
-                throw NullPointerException()
             } catch (e: Exception) {
+                // the last provider gives up instead of calling back
             }
         }
         @JvmStatic

@@ -29,8 +29,10 @@ public class PhotoAlbumCircle {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is printed and swallowed, and the wait continues.
+                // An interrupt is printed, kept on the thread, and ends the wait.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             current5 += 100;

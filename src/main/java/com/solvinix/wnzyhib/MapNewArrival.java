@@ -27,9 +27,10 @@ public class MapNewArrival {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is caught and the loop goes on, so interruption does not end the
-                // wait.
+                // An interrupt is printed, kept on the thread, and ends the wait.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // elapsed is always 3545000, above 1800000, so "Long duration" is always printed.

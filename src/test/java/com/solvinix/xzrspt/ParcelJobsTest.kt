@@ -116,6 +116,8 @@ class ParcelJobsTest {
         val (home, tab) = openParcelTab()
         query(tab, "SF1234567890", "13812345678")
         query(tab, "YT2345678901", "13900000000")
+        // The tab, still shown, counts them at once.
+        assertEquals("运输中(2)", tab.binding.tvYsz.text)
 
         assertEquals(listOf("YT2345678901", "SF1234567890"), stored().map { it.number })
         assertEquals(listOf("TRANSPORT", "TRANSPORT"), stored().map { it.logisticsStatus })

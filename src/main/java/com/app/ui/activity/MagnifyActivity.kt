@@ -155,6 +155,8 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
                 // Apply zoom
                 captureRequestBuilder.set(CaptureRequest.SCALER_CROP_REGION, zoomRect)
             }
+            // A torch turned on here stays lit through each new preview request.
+            if (torchEnabled) captureRequestBuilder.set(CaptureRequest.FLASH_MODE, CaptureRequest.FLASH_MODE_TORCH)
 
             // Create capture session using the legacy API
             device.createCaptureSession(

@@ -30,7 +30,10 @@ class MagnifyClickListener(
                 if (activity.useFrontCamera || activity.cameraId.isEmpty()) return@invoke
                 try {
                     activity.torchEnabled = !activity.torchEnabled
-                    activity.cameraManager?.setTorchMode(activity.cameraId, activity.torchEnabled)
+                    // The manager refuses the torch while the preview holds the camera, so the
+                    // preview's request carries it then.
+                    if (activity.cameraDevice != null) activity.startPreview()
+                    else activity.cameraManager?.setTorchMode(activity.cameraId, activity.torchEnabled)
                 } catch (e: CameraAccessException) {
                     e.printStackTrace()
                     MainDispatcherHelper.showError("手电筒出错")

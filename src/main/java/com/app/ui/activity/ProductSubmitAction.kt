@@ -86,9 +86,9 @@ class ProductSubmitAction(
                     // Copy each picked image into app storage
                     val imagePaths = ArrayList<String>()
                     for (uri in activity.imageList) {
-                        // One entry is added per picked image, in list order, even when the copy
-                        // failed.
-                        imagePaths.add(copyImageToFiles(activity, uri!!))
+                        // One entry is added per picked image, in list order; a failed copy adds
+                        // none.
+                        copyImageToFiles(activity, uri!!).takeIf { it.isNotEmpty() }?.let { imagePaths.add(it) }
                     }
                     val shipment = binding.tvShipment.text.toString()
                     val product = Product(0, imagePaths, description, price, fromCity, contact, shipment)

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import kotlinx.coroutines.o000u1a1o000u826u1a1
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resumeWithException
 
 suspend fun registerUsbCoroutine(): UsbState {
     return suspendCancellableCoroutine { continuation ->
@@ -23,6 +24,10 @@ suspend fun registerUsbCoroutine(): UsbState {
         // 注册广播接收器
         if (o000u1a1o000u826u1a1.`oOoOŞoOoO๓Ş`) {
             oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`("UsbUtils", "USB广播接收器已注册")
+            // The registered receiver hands the next state to the earlier callback and to this one.
+            val receiver = o000u1a1o000u826u1a1.`oOoooĚoOoooюĚ` as `UsbUtils$registerUsbReceiver$1`
+            val earlier = receiver.callback
+            receiver.callback = { state -> earlier(state); callback(state) }
         } else {
             try {
                 // 创建并注册广播接收器
@@ -39,9 +44,14 @@ suspend fun registerUsbCoroutine(): UsbState {
 
             } catch (e: Exception) {
                 oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("UsbUtils", "注册USB广播接收器失败: $e")
+                continuation.resumeWithException(e)
             }
         }
         continuation.invokeOnCancellation {
+            // A receiver left waiting for this call alone is unregistered.
+            if ((o000u1a1o000u826u1a1.`oOoooĚoOoooюĚ` as? `UsbUtils$registerUsbReceiver$1`)?.callback === callback) {
+                o000u1a1o000u826u1a1.`Oooo0ƜOooo0भƜ`(context)
+            }
         }
     }
 }

@@ -33,6 +33,8 @@ public class ClockCrashReport {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += interval;
         }

@@ -58,6 +58,8 @@ public class GroupActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += interval;
         }

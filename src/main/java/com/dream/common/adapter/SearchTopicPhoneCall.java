@@ -46,6 +46,8 @@ public class SearchTopicPhoneCall {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += interval;
         }

@@ -20,9 +20,11 @@ public class ImagePickerPressure {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // The exception clears the interrupt status and the loop keeps going, so an
-                // interrupt does not end the wait.
+                // The exception clears the interrupt status, so it is set again and the wait
+                // ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The offset 3455230 exceeds 1800000, so "Long duration" always prints.

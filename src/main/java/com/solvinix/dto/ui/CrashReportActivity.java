@@ -39,6 +39,8 @@ public class CrashReportActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			i+=100;
 		}

@@ -25,9 +25,10 @@ suspend fun ProductRepository.updateProduct(
     val oldProduct = database.productDao().getProductById(productId)
     if (oldProduct != null) {
         // 新图片的路径: kept images are already files of the app, new picks are copied like the add path's
+        // (a failed copy is left out)
         val newImagePaths = newImageUris.map {
             if (it.scheme == "content") copyImageToFiles(AppContextHolder.context, it) else it.toString()
-        }
+        }.filter { it.isNotEmpty() }
         // 删除旧商品不再保留的图片文件
         oldProduct.imagePaths.filter { it !in newImagePaths }.forEach {
             // A failed delete is ignored so the database update still runs.

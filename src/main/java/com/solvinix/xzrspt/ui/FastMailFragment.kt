@@ -102,6 +102,9 @@ class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
                             // The whole list is rewritten under the key each time, not appended.
                             val jsonList = gson.toJson(expressList)
                             oOOoou15foOOooucb5u15f_2.putString("FAST_MAIL_EXPRESS", jsonList)
+                            // The shown tab counts the new parcel at once, as onStart would.
+                            transportList.add(0, newExpress)
+                            binding.tvYsz.text = "运输中(${transportList.size})"
 
                             // The saved waybill is then queried, through the rewarded ad.
                             MergedLambda(2, binding, this@FastMailFragment).invoke(null)

@@ -4,8 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.graphics.Rect
+import android.hardware.camera2.CameraAccessException
+import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import android.hardware.camera2.CaptureRequest
+import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -25,8 +29,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCaptureSessionImpl
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowCameraManager
 import org.robolectric.shadows.ShadowDialog
 
 /** T1 to T3: the home tab's calculator, magnifier and flashlight, and the parcel shortcut. */
@@ -82,6 +91,9 @@ class HomeToolsTest {
         assertEquals("3", shown())
         press(keys.imgAc, keys.imgTwo, keys.imgMultiply, keys.imgXx, keys.imgLeft, keys.imgNine, keys.imgRight, keys.imgEqual)
         assertEquals("6", shown())
+        // xʸ raises what stands before it
+        press(keys.imgAc, keys.imgTwo, keys.imgXy, keys.imgThree, keys.imgEqual)
+        assertEquals("8", shown())
     }
 
     @Test
@@ -109,7 +121,27 @@ class HomeToolsTest {
         assertEquals(MagnifyActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
+    /** The host's manager refuses the torch while the preview holds the camera, as Android does. */
+    @Implements(CameraManager::class)
+    class CameraInUseManager : ShadowCameraManager() {
+        @Implementation
+        override fun setTorchMode(cameraId: String, enabled: Boolean): Unit =
+            throw CameraAccessException(CameraAccessException.CAMERA_IN_USE)
+    }
+
+    /** Keeps the preview's last repeating request. */
+    @Implements(className = "android.hardware.camera2.impl.CameraCaptureSessionImpl")
+    class PreviewRequests : ShadowCameraCaptureSessionImpl() {
+        @Implementation
+        override fun setRepeatingRequest(request: CaptureRequest, callback: CameraCaptureSession.CaptureCallback?, handler: Handler?): Int {
+            last = request
+            return super.setRepeatingRequest(request, callback, handler)
+        }
+        companion object { @Volatile var last: CaptureRequest? = null }
+    }
+
     @Test
+    @Config(shadows = [CameraInUseManager::class, PreviewRequests::class])
     fun magnifierZoomsWithinItsEndsAndLightsTheTorch() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val magnify = Robolectric.buildActivity(MagnifyActivity::class.java).setup().get()
@@ -127,10 +159,15 @@ class HomeToolsTest {
         assertEquals(1.0f, magnify.zoomLevel, 0f)
         assertEquals(0, seek.progress)
 
+        // The open camera's preview request lights the torch.
+        fun lit() = PreviewRequests.last?.get(CaptureRequest.FLASH_MODE) == CaptureRequest.FLASH_MODE_TORCH
+        fun awaitTorch(on: Boolean) { for (i in 0 until 50) if (lit() != on) Thread.sleep(20).also { idle() } }
         magnify.binding.flashlightBtn.performClick()
-        assertTrue(shadowOf(cameraManager).getTorchMode("0"))
+        awaitTorch(true)
+        assertTrue(lit() && magnify.binding.flashlightBtn.isSelected)
         magnify.binding.flashlightBtn.performClick()
-        assertFalse(shadowOf(cameraManager).getTorchMode("0"))
+        awaitTorch(false)
+        assertFalse(lit() || magnify.binding.flashlightBtn.isSelected)
     }
 
     @Test

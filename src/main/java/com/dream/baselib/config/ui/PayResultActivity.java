@@ -38,6 +38,8 @@ public class PayResultActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cursor += 100;
         }

@@ -21,9 +21,11 @@ public class CaptureShareDynamic {
 			try {
 				Thread.sleep(10L);
 			} catch (InterruptedException e) {
-				// An interrupt is printed and swallowed; the loop keeps going with the thread's
-				// interrupt flag cleared.
+				// An interrupt is printed, the thread's interrupt flag is set again, and the wait
+				// ends.
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		// The difference is always 2719448, so this branch always prints "Long duration".

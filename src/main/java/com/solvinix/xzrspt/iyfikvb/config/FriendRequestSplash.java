@@ -30,6 +30,8 @@ public class FriendRequestSplash {
                 Thread.sleep(10); // 每次循环暂停10毫秒
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

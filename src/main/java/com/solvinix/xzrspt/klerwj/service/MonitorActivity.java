@@ -35,13 +35,15 @@ public class MonitorActivity extends Activity {
         names.add("fjiFcinj");
         long start = System.currentTimeMillis();
         // About 25793 passes of 10 ms each, near 258 s on the calling thread. An interrupt is
-        // printed and the wait goes on.
+        // printed, kept on the thread, and ends the wait.
         long end = start + 2579217;
         for (long current = start; current < end; current += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - start > 1800000) {
@@ -67,6 +69,8 @@ public class MonitorActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1915704 exceeds 1800000, so this branch always prints "Long duration".

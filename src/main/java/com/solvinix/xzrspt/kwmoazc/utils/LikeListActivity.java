@@ -55,6 +55,8 @@ public class LikeListActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - start > 1800000) {

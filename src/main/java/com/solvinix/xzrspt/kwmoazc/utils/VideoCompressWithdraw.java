@@ -20,6 +20,8 @@ public class VideoCompressWithdraw {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - start > 1800000) {

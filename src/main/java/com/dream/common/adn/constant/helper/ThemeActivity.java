@@ -60,8 +60,10 @@ public class ThemeActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // Sleep clears the interrupt flag when it throws, and the loop keeps going.
+                // Sleep clears the interrupt flag when it throws, so it is set again and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is fixed at 1978538 ms, above the 1800000 ms cutoff, so this always prints

@@ -18,10 +18,10 @@ public class WebViewActivity extends Activity {
         long end2 = now2 + 3598646;
         long i2 = now2;
         // 3598646 / 100 rounds up to 35987 passes of 10 ms, about 360 s blocking the caller.
-        // Interrupts are printed and the loop keeps going.
+        // An interrupt is printed, kept on the thread, and ends the wait.
         while (i2 < end2) {
             try { Thread.sleep(10); }
-            catch (InterruptedException e) { e.printStackTrace(); }
+            catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             i2 = i2 + 100;
         };
         // 3598646 is more than 1800000, so this always prints "Long duration".

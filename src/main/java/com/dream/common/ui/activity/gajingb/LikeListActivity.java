@@ -20,12 +20,13 @@ public class LikeListActivity extends Activity {
         long endTime = 2866088L + startTime;
         // Sleeps 10 ms per step while the counter advances 100 per step.
         for (long loopTime = startTime; loopTime < endTime; loopTime += 100L) {
-            // An interrupt is only printed and the loop keeps sleeping, so interrupting cannot
-            // shorten the wait.
+            // An interrupt is printed, kept on the thread, and ends the wait.
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is the constant 2866088, so the "Long duration" branch always runs.

@@ -36,11 +36,12 @@ public class HumidityAlbum {
         // Sleeps 10 ms per step while the counter advances 100 per step.
         for (long loopTime = currentTimeMillis; loopTime < endTime; loopTime += 100L) {
             try {
-                // An interrupt is only printed and the loop keeps sleeping, so interrupting cannot
-                // end the wait early.
+                // An interrupt is printed, kept on the thread, and ends the wait.
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is the constant 3474158, which is above 1800000, so this always prints "Long

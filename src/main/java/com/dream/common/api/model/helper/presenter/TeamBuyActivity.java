@@ -16,11 +16,11 @@ public class TeamBuyActivity extends Activity {
         long start = System.currentTimeMillis();
         long end = start + 2309305L;
         long now = start;
-        // Adds 100 per pass but sleeps 10 ms: 23,094 passes, about 231 s blocked; interrupts only
-        // log.
+        // Adds 100 per pass but sleeps 10 ms: 23,094 passes, about 231 s blocked; an interrupt
+        // ends it.
         while (now < end) {
             now += 100L;
-            try { Thread.sleep(10L); } catch (InterruptedException ex) { ex.printStackTrace(); }
+            try { Thread.sleep(10L); } catch (InterruptedException ex) { ex.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         long delta = end - start;
         if (delta > 1800000L) System.out.println("Long duration"); else System.out.println("Short duration");
@@ -56,7 +56,7 @@ public class TeamBuyActivity extends Activity {
         // prints.
         while (now < end) {
             now += 100L;
-            try { Thread.sleep(10L); } catch (InterruptedException ex) { ex.printStackTrace(); }
+            try { Thread.sleep(10L); } catch (InterruptedException ex) { ex.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         long delta = end - start;
         if (delta > 1800000L) System.out.println("Long duration"); else System.out.println("Short duration");

@@ -17,12 +17,14 @@ public class MessageNotes {
         long delay = 1236676L;
         long endTime = startTime + delay;
         // 1236676 / 100 rounds up to 12367 passes of at least 10 ms, about 124 s. An interrupt is
-        // only printed, and the loop keeps running.
+        // printed, kept on the thread, and ends the wait.
         for (long current = startTime; current < endTime; current += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

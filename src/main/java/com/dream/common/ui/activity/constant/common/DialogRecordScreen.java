@@ -18,6 +18,8 @@ public class DialogRecordScreen {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is the constant 2856709, which is above 1800000, so this always prints "Long
