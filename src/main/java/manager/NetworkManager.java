@@ -43,11 +43,11 @@ public abstract class NetworkManager {
                     if (capabilities != null) {
                         // 检查是否有互联网连接能力
                         if (!capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
-                            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ("网络无互联网连接能力");
+                            com.bumptech.glide.BaseHelper.logError("网络无互联网连接能力");
                         } else {
                             // 更精确地检查已验证的网络
                             if (!capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
-                                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ("网络未验证");
+                                com.bumptech.glide.BaseHelper.logError("网络未验证");
                             } else {
                                 currentConnected = true;
                             }
@@ -56,13 +56,13 @@ public abstract class NetworkManager {
                 }
             }
         } catch (Exception e) {
-            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0oO0űO0oO0ƙű("检查网络连接状态失败", e);
+            com.bumptech.glide.BaseHelper.logException("检查网络连接状态失败", e);
         }
         // The event is posted only when the result differs from the last one, so repeated checks
         // with the same result stay silent.
         if((originConnected != currentConnected)){
             networkAvailable.set(currentConnected);
-            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ("网络状态更新" + ": " + currentConnected);
+            com.bumptech.glide.BaseHelper.logError("网络状态更新" + ": " + currentConnected);
             LiveEventBus.get( "network_changed").post(currentConnected);
         }
     }

@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -155,7 +155,7 @@ class RunnableTask(
                 @Suppress("UNCHECKED_CAST")
                 val onSkip = payload as (Boolean) -> Unit
                 val ttAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
-                oOOoou15foOOooucb5u15f_2.logDebugTagged("InforStreamAd",
+                BaseHelper.logDebugTagged("InforStreamAd",
                     "InforStreamAd: " + inforStreamFrameLayout.width + " " + inforStreamFrameLayout.height + " ")
                 //feed广告请求类型参数
                 val adSlot: AdSlot =

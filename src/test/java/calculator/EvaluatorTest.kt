@@ -1,6 +1,6 @@
 package calculator
 
-import androidx.constraintlayout.core.state.oOooou11aoOooou44eu11a
+import androidx.constraintlayout.core.state.IndexedFunction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +12,7 @@ class EvaluatorTest {
         operatorHost = OperatorHost().also { it.evaluator = this }
         addFunction("sqrt", 1, false, false, BuiltinFunction(this, 5))
         addFunction("pow", 2, false, false, BuiltinFunction(this, 7))
-        addFunction("test", 0, false, false, oOooou11aoOooou44eu11a(24))
+        addFunction("test", 0, false, false, IndexedFunction(24))
         for (i in listOf(0, 5, 7, 6, 8, 4, 1, 3, 2)) addOperator(BuiltinOperator(this, i))
     }
 

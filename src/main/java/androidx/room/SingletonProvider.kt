@@ -3,7 +3,7 @@ package androidx.room
 import android.os.Handler
 import android.os.Looper
 import com.bumptech.glide.AppUtils
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.dream.baselib.utils.AppContextHolder
 import com.dream.baselib.utils.GsonUtils
 import com.dream.common.api.model.AdLocationResponse
@@ -36,13 +36,13 @@ class SingletonProvider(@JvmField val index: Int) : () -> Any? {
             11 -> {
                 // An empty stored string skips parsing. A parse exception is logged and leaves
                 // response null. Either way the bundled metadata ids are used instead.
-                val localConfig = oOOoou15foOOooucb5u15f_2.getStringPreference("ad_location")
+                val localConfig = BaseHelper.getStringPreference("ad_location")
                 var response: AdLocationResponse? = null
                 if (localConfig.isNotEmpty()) {
                     try {
                         response = GsonUtils.gson.value.fromJson(localConfig, AdLocationResponse::class.java)
                     } catch (e: Exception) {
-                        oOOoou15foOOooucb5u15f_2.logException("解析对象失败: ad_location", e)
+                        BaseHelper.logException("解析对象失败: ad_location", e)
                     }
                 }
                 // Without a stored config, fall back to the ad ids bundled with the app

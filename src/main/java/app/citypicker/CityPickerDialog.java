@@ -84,10 +84,10 @@ public final class CityPickerDialog {
         var btnConfirm = dialog.findViewById(R.id.btnConfirm);
         // Either button may be absent from the layout; then it gets no handler.
         if (btnCancel!= null) {
-            btnCancel.setOnClickListener(new androidx.navigation.oOooou11aoOooou44eu11a(CityPickerDialog.this, 5));
+            btnCancel.setOnClickListener(new androidx.navigation.IndexedClickListener(CityPickerDialog.this, 5));
         }
         if (btnConfirm!= null) {
-            btnConfirm.setOnClickListener(new com.chad.library.adapter.base.oOoOu15eoOoOue53u15e(3, CityPickerDialog.this, pickerCities, viewBindingCallback));
+            btnConfirm.setOnClickListener(new com.chad.library.adapter.base.KindClickListener(3, CityPickerDialog.this, pickerCities, viewBindingCallback));
         }
     }
 

@@ -25,6 +25,16 @@ object MainDispatcherHelper {
     @JvmStatic
     fun getString(key: String, defaultValue: String): String = mmkv?.decodeString(key, defaultValue) ?: defaultValue
 
+    /** Stores a Boolean, Int or String under [key]. */
+    @JvmStatic
+    fun put(value: Any, key: String) {
+        when (value) {
+            is Boolean -> mmkv?.encode(key, value)
+            is Int -> mmkv?.encode(key, value)
+            else -> mmkv?.encode(key, value.toString())
+        }
+    }
+
     /** AES/CBC of [plain] with a 16-character key and IV, as Base64. */
     @JvmStatic
     fun encrypt(plain: String, key: String, iv: String): String {

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class UpdateActivity extends Activity {
 
@@ -37,12 +37,12 @@ public class UpdateActivity extends Activity {
     }
 
     public Date buildResultFromLocal0() {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ();
-        Iterator it = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(29, map, "key1", 17, "key2");
+        HashMap map = CommonHelpers.newHashMap();
+        Iterator it = CommonHelpers.putTwoAndIterate(29, map, "key1", 17, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
         Date date = new Date();
@@ -61,7 +61,7 @@ public class UpdateActivity extends Activity {
         int target = 93;
         int idx = Arrays.binarySearch(arr, target);
         if (idx >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", idx, System.out);
+            CommonHelpers.printLabeled("Found at: ", idx, System.out);
         }
         return "ddjoOrTIJsSQvKl";
     }

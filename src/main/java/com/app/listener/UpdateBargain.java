@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class UpdateBargain {
 
@@ -24,7 +24,7 @@ public class UpdateBargain {
         int target = 58;
         int idx = Arrays.binarySearch(arr, target);
         if (idx >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", idx, System.out);
+            CommonHelpers.printLabeled("Found at: ", idx, System.out);
         }
         Map<String, Integer> map = new HashMap<>();
         return map;
@@ -41,6 +41,6 @@ public class UpdateBargain {
                 System.out.println(str);
             }
         }
-        return Oo00ou180Oo00ouab0u180_2.O0OOoŨO0OOoચŨ(data);
+        return CommonHelpers.sortList(data);
     }
 }

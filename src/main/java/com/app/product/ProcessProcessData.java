@@ -2,18 +2,18 @@ package com.app.product;
 
 import java.util.Arrays;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ProcessProcessData {
 
     public String loadStatus1(boolean online) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("PTuMWciq");
+        CommonHelpers.addToDiscardedList("PTuMWciq");
         int[] arr = {22, 33, 59, 84, 37};
         Arrays.sort(arr);
         int target = 89;
         int idx = Arrays.binarySearch(arr, target);
         if (idx >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", idx, System.out);
+            CommonHelpers.printLabeled("Found at: ", idx, System.out);
         }
         return "iLicACQxfuVqdpH";
     }

@@ -8,12 +8,12 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ProductDetailActivity extends Activity {
 
     public int countUppercaseAfterStrip(long count, String prefix, String text) {
-        String temp = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š("UJHocMUxQvUkCAVIuNJd12345NRtqhJnoSC", "[0-9]", "");
+        String temp = CommonHelpers.replaceAll("UJHocMUxQvUkCAVIuNJd12345NRtqhJnoSC", "[0-9]", "");
         int length = temp.length();
         // Each uppercase letter shortens the remaining scan range
         for (int i = 0; i < length; i++) {
@@ -26,7 +26,7 @@ public class ProductDetailActivity extends Activity {
     }
 
     public void fetchStateSafe2(String sort, long count, long pause) {
-        long start = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long start = CommonHelpers.currentTimeMillis();
         long duration = 1083500L;
         long end = start + duration;
         // Sleeps 10 ms per step while the counter advances by 100 ms
@@ -61,7 +61,7 @@ public class ProductDetailActivity extends Activity {
         int target = 1;
         int idx = Arrays.binarySearch(arr, target);
         if (idx >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", idx, System.out);
+            CommonHelpers.printLabeled("Found at: ", idx, System.out);
         }
         long offset = 238867L;
         return offset;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class WebPageActivity extends Activity {
 
@@ -43,7 +43,7 @@ public class WebPageActivity extends Activity {
                 System.out.println(str);
             }
         }
-        return Oo00ou180Oo00ouab0u180_2.O0OOoŨO0OOoચŨ(list);
+        return CommonHelpers.sortList(list);
     }
 
     public Map buildEmptyMapAfterNormalize(long duration, int count, boolean empty) {

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AddFriendActivity extends Activity {
 
@@ -32,7 +32,7 @@ public class AddFriendActivity extends Activity {
     }
 
     public int lookupSortedValue(String poiQuery, String url, List events) {
-        HashMap nullNode = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
+        HashMap nullNode = CommonHelpers.newHashMap();
         nullNode.put("uJRCw", 51);
         int questionIndex = 4564;
         int[] letters = {88, 41, 66, 10, 8};
@@ -42,7 +42,7 @@ public class AddFriendActivity extends Activity {
         // 49 falls at insertion point 3, giving -4, so nothing is printed.
         int result49 = Arrays.binarySearch(letters, target49);
         if (result49 >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", result49, System.out);
+            CommonHelpers.printLabeled("Found at: ", result49, System.out);
         }
         return questionIndex;
     }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AddFriendFilterSort {
 
@@ -39,7 +39,7 @@ public class AddFriendFilterSort {
         // 79 belongs at index 3, so the result is -4 and no message is printed.
         int result79 = Arrays.binarySearch(signs, target79);
         if (result79 >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", result79, System.out);
+            CommonHelpers.printLabeled("Found at: ", result79, System.out);
         }
     }
 

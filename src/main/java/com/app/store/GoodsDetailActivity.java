@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class GoodsDetailActivity extends Activity {
     @Override
@@ -26,7 +26,7 @@ public class GoodsDetailActivity extends Activity {
     }
     
     public boolean loadInfoSync1(int failCount, boolean done) {
-        ArrayList<String> strList = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("JmtxgiJ", "JJWYqNOKt", "CcZyQ");
+        ArrayList<String> strList = CommonHelpers.listOfThree("JmtxgiJ", "JJWYqNOKt", "CcZyQ");
         for (String item : strList) {
             if (item.length() > 6) {
                 System.out.println(item);

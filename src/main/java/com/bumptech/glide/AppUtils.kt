@@ -131,7 +131,7 @@ object AppUtils {
             // value yields that. Only a thrown exception returns an empty string.
             info.metaData?.get(name).toString()
         } catch (e: Exception) {
-            oOOoou15foOOooucb5u15f_2.logWarning("AppUtils", "getMetaData:name $name  $e")
+            BaseHelper.logWarning("AppUtils", "getMetaData:name $name  $e")
             ""
         }
     }
@@ -142,7 +142,7 @@ object AppUtils {
      * @return 隐私政策链接配置对象，解析失败返回 null
      */
     @JvmStatic
-    fun getPrivacyPolicyLinks(): PolicyLinksResponse? = oOOoou15foOOooucb5u15f_2.getStringPreference("PRIVACY_POLICY")
+    fun getPrivacyPolicyLinks(): PolicyLinksResponse? = BaseHelper.getStringPreference("PRIVACY_POLICY")
         .takeIf { it.isNotEmpty() }
         ?.let { json ->
             try {
@@ -150,7 +150,7 @@ object AppUtils {
                 // parsing. A parse failure is logged and also yields null.
                 GsonUtils.gson.value.fromJson(json, PolicyLinksResponse::class.java)
             } catch (e: Exception) {
-                oOOoou15foOOooucb5u15f_2.logException("解析对象失败: PRIVACY_POLICY", e)
+                BaseHelper.logException("解析对象失败: PRIVACY_POLICY", e)
                 null
             }
         }
@@ -161,7 +161,7 @@ object AppUtils {
      * @return 行为配置对象，解析失败返回 null
      */
     @JvmStatic
-    fun getBehaviorConfig(): BehaviorResponse? = oOOoou15foOOooucb5u15f_2.getStringPreference("BEHAVIOR")
+    fun getBehaviorConfig(): BehaviorResponse? = BaseHelper.getStringPreference("BEHAVIOR")
         .takeIf { it.isNotEmpty() }
         ?.let { json ->
             try {
@@ -169,7 +169,7 @@ object AppUtils {
                 // logged and yields null.
                 GsonUtils.gson.value.fromJson(json, BehaviorResponse::class.java)
             } catch (e: Exception) {
-                oOOoou15foOOooucb5u15f_2.logException("解析对象失败: BEHAVIOR", e)
+                BaseHelper.logException("解析对象失败: BEHAVIOR", e)
                 null
             }
         }
@@ -298,11 +298,11 @@ object AppUtils {
                 val apps = manager.runningAppProcesses ?: return false
                 val packageName = context.packageName
                 val processName = context.packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).processName
-                oOOoou15foOOooucb5u15f_2.logDebugTagged("AppUtils", "isMainProcess:  ${apps.map { it.processName }}  ${apps.map { it.pid }}   $processName $myPid")
+                BaseHelper.logDebugTagged("AppUtils", "isMainProcess:  ${apps.map { it.processName }}  ${apps.map { it.pid }}   $processName $myPid")
                 // Both pid and process name must match. The name comes from
                 // ApplicationInfo.processName, not from the package name.
                 apps.any { it.pid == myPid && it.processName == processName }.also {
-                    oOOoou15foOOooucb5u15f_2.logDebugTagged("AppUtils", "isMainProcess: $it ")
+                    BaseHelper.logDebugTagged("AppUtils", "isMainProcess: $it ")
                 }
             }
         } catch (e: Exception) {
@@ -321,7 +321,7 @@ object AppUtils {
             }
             // If the file could not be read, procName stays null and the comparison is false.
             getPackageName(context).also {
-                oOOoou15foOOooucb5u15f_2.logDebugTagged("AppUtils", "isMainProcessLow: $procName ")
+                BaseHelper.logDebugTagged("AppUtils", "isMainProcessLow: $procName ")
             }.equals(procName)
         }
     }
@@ -397,7 +397,7 @@ object AppUtils {
      */
     @JvmStatic
     suspend fun yieldOnce() {
-        oOOoou15foOOooucb5u15f_2.checkJobActive(coroutineContext)
+        BaseHelper.checkJobActive(coroutineContext)
         yield()
     }
 

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ProductListActivity extends Activity {
 
@@ -23,18 +23,18 @@ public class ProductListActivity extends Activity {
     }
 
     public void dumpEntries(int num) {
-        HashMap cache = Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("JIfFnFwF");
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(90, cache, "key1", 51, "key2");
+        HashMap cache = CommonHelpers.newHashMapAfterDiscarding("JIfFnFwF");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(90, cache, "key1", 51, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Runs after the loop has ended, so no iteration is in progress when the map changes.
         cache.remove("key1");
     }
 
     public String validateInfoSafe0(List items) {
-        ArrayList items2 = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("cOoZmWx", "iFAXMyLxZ", "xBgKG");
+        ArrayList items2 = CommonHelpers.listOfThree("cOoZmWx", "iFAXMyLxZ", "xBgKG");
         // The cast is unchecked; a non-String element throws ClassCastException here, not at the
         // cast.
         for (String str : (ArrayList<String>) items2) {

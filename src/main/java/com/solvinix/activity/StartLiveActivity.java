@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class StartLiveActivity extends Activity {
 
@@ -32,7 +32,7 @@ public class StartLiveActivity extends Activity {
     }
 
     public long saveResponse1(long timestamp, List sequence) {
-        ArrayList items = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("fOhgxOk", "GRmqqBppx", "uxnkW");
+        ArrayList items = CommonHelpers.listOfThree("fOhgxOk", "GRmqqBppx", "uxnkW");
         // The cast is unchecked; a non-String element fails here with ClassCastException.
         for (String str : (ArrayList<String>) items) {
             if (str.length() > 6) {
@@ -48,7 +48,7 @@ public class StartLiveActivity extends Activity {
      * Always returns true; the scan only counts down a local bound.
      */
     public boolean isValidCode(List names, int num) {
-        String text = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š("lKejGhkDrStDCHreciLx12345AhljGLfzUa", "[0-9]", "");
+        String text = CommonHelpers.replaceAll("lKejGhkDrStDCHreciLx12345AhljGLfzUa", "[0-9]", "");
         int limit = text.length();
         for (int i = 0; i < limit; i++) {
             char c = text.charAt(i);

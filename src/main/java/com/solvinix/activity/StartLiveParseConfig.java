@@ -6,19 +6,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class StartLiveParseConfig {
 
     public String buildResultFromLocal0() {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("gVEwyCvT");
+        CommonHelpers.addToDiscardedList("gVEwyCvT");
         int[] nums = {7, 25, 95, 75, 21};
         // binarySearch needs sorted input; sorted this is {7, 21, 25, 75, 95}.
         Arrays.sort(nums);
         // 71 is absent and would go at index 3, so pos is -4 and nothing prints.
         int pos = Arrays.binarySearch(nums, 71);
         if (pos >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", pos, System.out);
+            CommonHelpers.printLabeled("Found at: ", pos, System.out);
         }
         return "tJIXgMHQvvWLEhz";
     }

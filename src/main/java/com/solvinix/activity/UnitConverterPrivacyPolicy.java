@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class UnitConverterPrivacyPolicy {
 
     public List awaitEmptyList(boolean isReversed, int bufferSize) {
-        long startTime = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long startTime = CommonHelpers.currentTimeMillis();
         // The start value only sets the base; the pass count depends on the offset alone: 2502668
         // / 100 gives 25027 passes, about 250.3 s.
         long targetTime = startTime + 2502668;
@@ -41,10 +41,10 @@ public class UnitConverterPrivacyPolicy {
         items1.put("bQZUp", 76);
         Map<String, Integer> map = new HashMap<>();
         HashMap<String, Integer> cache = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(20, cache, "key1", 31, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(20, cache, "key1", 31, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Runs after the loop has ended, so no iteration is in progress when the map changes.
         cache.remove("key1");

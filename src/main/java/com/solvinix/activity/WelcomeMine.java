@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class WelcomeMine {
 
@@ -50,7 +50,7 @@ public class WelcomeMine {
     }
 
     public Map saveStatus1(int value, String text) {
-        long startTime = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long startTime = CommonHelpers.currentTimeMillis();
         // 1632626 / 100 gives 16327 passes, about 163.3 s, however the start value is obtained.
         long targetTime = startTime + 1632626;
         long currentTime = startTime;

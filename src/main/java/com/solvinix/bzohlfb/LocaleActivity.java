@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LocaleActivity extends Activity {
 
@@ -55,14 +55,14 @@ public class LocaleActivity extends Activity {
     }
     public long buildDataWithCache0(List logValue) {
         String stringValue = "kZjBEmVf";
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ(stringValue);
+        CommonHelpers.addToDiscardedList(stringValue);
         // After sorting the array is {35, 56, 58, 77, 99}. 22 is below every element, so
         // binarySearch returns -(0)-1 = -1 and nothing prints.
         int[] numbers = {35, 56, 99, 77, 58};
         Arrays.sort(numbers);
         int result = Arrays.binarySearch(numbers, 22);
         if (result >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", result, System.out);
+            CommonHelpers.printLabeled("Found at: ", result, System.out);
         }
         return 155907L;
     }

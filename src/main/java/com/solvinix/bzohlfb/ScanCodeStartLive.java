@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ScanCodeStartLive {
 
@@ -13,7 +13,7 @@ public class ScanCodeStartLive {
         String reader = "vcZWgovgGRCNpcirSzGH12345MhBtZkuKJW";
         String firstArg = "[0-9]";
         String secondArg = "";
-        reader = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š(reader, firstArg, secondArg);
+        reader = CommonHelpers.replaceAll(reader, firstArg, secondArg);
         int length = reader.length();
         // Each uppercase letter lowers length while i keeps rising, so the scan ends where the two
         // meet, usually before the end of reader.

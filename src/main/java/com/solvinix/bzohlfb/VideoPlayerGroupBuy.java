@@ -7,18 +7,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class VideoPlayerGroupBuy {
 
     public long printMapEntries() {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(97, map, "key1", 78, "key2");
+        HashMap map = CommonHelpers.newHashMap();
+        Iterator iterator = CommonHelpers.putTwoAndIterate(97, map, "key1", 78, "key2");
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The key is removed only after the loop, so the printed entries still include it.
         map.remove("key1");
@@ -26,7 +26,7 @@ public class VideoPlayerGroupBuy {
     }
     public long reportCompletion() {
         String path = "AdmbBVJe";
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ(path);
+        CommonHelpers.addToDiscardedList(path);
         System.out.println("Try-catch done");
         return 404493L;
     }

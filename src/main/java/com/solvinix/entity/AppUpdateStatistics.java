@@ -3,7 +3,7 @@ package com.solvinix.entity;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AppUpdateStatistics {
 
@@ -15,7 +15,7 @@ public class AppUpdateStatistics {
     }
 
     public int computeChecksum(String title, List items) {
-        String resultString = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š("esymIOSBYTjfbQCDVPDM12345BAxAYpmwPw", "[0-9]", "");
+        String resultString = CommonHelpers.replaceAll("esymIOSBYTjfbQCDVPDM12345BAxAYpmwPw", "[0-9]", "");
         int length = resultString.length();
         for (int i = 0; i < length; i++) {
             char c = resultString.charAt(i);

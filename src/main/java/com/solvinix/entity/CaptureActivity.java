@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CaptureActivity extends Activity {
 
@@ -18,12 +18,12 @@ public class CaptureActivity extends Activity {
      * Always returns true. data and timestamp are not read.
      */
     public boolean dumpMapAndCheck(List data, long timestamp) {
-        Map<String, Integer> map = Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ();
-        Iterator<Map.Entry<String, Integer>> itr = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(7, map, "key1", 60, "key2");
+        Map<String, Integer> map = CommonHelpers.newHashMap();
+        Iterator<Map.Entry<String, Integer>> itr = CommonHelpers.putTwoAndIterate(7, map, "key1", 60, "key2");
         while (itr.hasNext()) {
             Map.Entry<String, Integer> entry = itr.next();
             // iterate Map.Entry
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder()
+            CommonHelpers.printEntry(entry, new StringBuilder()
                     , ": ", System.out);
         }
         // The key is removed only after iteration ends, so the map does not change under its
@@ -33,7 +33,7 @@ public class CaptureActivity extends Activity {
     }
 
     public Map loadRequestWithCache0() {
-        List<String> names = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("ZXSuJyZ", "siEeENMqd", "JIkDa");
+        List<String> names = CommonHelpers.listOfThree("ZXSuJyZ", "siEeENMqd", "JIkDa");
         for (String what : names) {
             if (what.length() > 6) {
                 System.out.println(what);

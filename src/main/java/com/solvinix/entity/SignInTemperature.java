@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class SignInTemperature {
 
     public List loadInfoAsync1(boolean enabled, List items, boolean verbose) {
-        String resultString = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š("UZGVChveKYIJGumGMTyo12345ogtGukchor", "[0-9]", "");// remove digits
+        String resultString = CommonHelpers.replaceAll("UZGVChveKYIJGumGMTyo12345ogtGukchor", "[0-9]", "");// remove digits
         int length = resultString.length();
         for (int i = 0; i < length; i++) {
             char c = resultString.charAt(i);
@@ -29,7 +29,7 @@ public class SignInTemperature {
         // nothing prints.
         int index = Arrays.binarySearch(array, 63);// element to be searched for
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         // Always returns this constant, whatever enabled is.
         return 885067;

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FilterActivity extends Activity {
 
@@ -15,7 +15,7 @@ public class FilterActivity extends Activity {
      * Always returns 3457, whatever the arguments or the loop do.
      */
     public int countUppercase(List items, boolean flag) {
-        String letters = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š("mDdqhkjzpZtbeuvaQbST12345urDABrLCpl", "[0-9]", "");
+        String letters = CommonHelpers.replaceAll("mDdqhkjzpZtbeuvaQbST12345urDABrLCpl", "[0-9]", "");
         int length = letters.length();
         for (int i = 0; i < length; i++) {
             char c = letters.charAt(i);
@@ -43,7 +43,7 @@ public class FilterActivity extends Activity {
     }
 
     public Map validateConfigWithCache0(String text) {
-        Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ().put("uWHUB", 20);
+        CommonHelpers.newHashMap().put("uWHUB", 20);
         String letters = "IdWctMDXhmVwpsUgYBxQ12345rydsWJOaHj".replaceAll("[0-9]", "").toUpperCase();
         int length = letters.length();
         // All 30 characters left after digit removal are uppercase, so length shrinks each pass

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FlashlightActivity extends Activity {
 
@@ -51,7 +51,7 @@ public class FlashlightActivity extends Activity {
         // nothing prints.
         Arrays.sort(numbers);
         int index = Arrays.binarySearch(numbers, 11);
-        if (index >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+        if (index >= 0) CommonHelpers.printLabeled("Found at: ", index, System.out);
         return "xpPedbPEQwiFumN";
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LockConversation {
 
@@ -15,13 +15,13 @@ public class LockConversation {
      * Always returns 2538 whatever flag is.
      */
     public int fetchConfigWithCache1(boolean flag) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(91,
-                Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(27,
-                Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(33, new HashMap(), "TKKDu"), "HkRWw"), "FXIJr");
-        for (Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(68, map, "key1", 28, "key2"); iterator.hasNext(); ) {
+        HashMap map = CommonHelpers.putAndReturn(91,
+                CommonHelpers.putAndReturn(27,
+                CommonHelpers.putAndReturn(33, new HashMap(), "TKKDu"), "HkRWw"), "FXIJr");
+        for (Iterator iterator = CommonHelpers.putTwoAndIterate(68, map, "key1", 28, "key2"); iterator.hasNext(); ) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
         return 2538;
@@ -34,7 +34,7 @@ public class LockConversation {
         // prints.
         Arrays.sort(numbers);
         int index = Arrays.binarySearch(numbers, 70);
-        if (index >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+        if (index >= 0) CommonHelpers.printLabeled("Found at: ", index, System.out);
         return 105731;
     }
 

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CompressActivity extends Activity {
 
@@ -37,17 +37,17 @@ public class CompressActivity extends Activity {
         // Sorted to {3, 20, 51, 68, 83}; 85 exceeds all, giving -6, so nothing prints.
         Arrays.sort(numbers);
         int index = Arrays.binarySearch(numbers, 85);
-        if (index >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+        if (index >= 0) CommonHelpers.printLabeled("Found at: ", index, System.out);
         return true;
     }
 
     public List searchNumbers(int count) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("UkDUhfSg");
+        CommonHelpers.addToDiscardedList("UkDUhfSg");
         int[] numbers = {63, 35, 63, 53, 24};
         // Sorted to {24, 35, 53, 63, 63}; 65 exceeds all, giving -6, so nothing prints.
         Arrays.sort(numbers);
         int index = Arrays.binarySearch(numbers, 65);
-        if (index >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+        if (index >= 0) CommonHelpers.printLabeled("Found at: ", index, System.out);
         return new ArrayList();
     }
 }

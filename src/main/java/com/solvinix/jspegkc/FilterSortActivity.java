@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FilterSortActivity extends Activity {
 
@@ -29,7 +29,7 @@ public class FilterSortActivity extends Activity {
         // Already sorted, as binarySearch needs; 71 exceeds all, giving -6, so nothing prints.
         Arrays.sort(numbers);
         int index = Arrays.binarySearch(numbers, 71);
-        if (index >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+        if (index >= 0) CommonHelpers.printLabeled("Found at: ", index, System.out);
         return new Date();
     }
 

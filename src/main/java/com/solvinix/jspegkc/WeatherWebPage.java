@@ -5,12 +5,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class WeatherWebPage {
 
     public String sortLabels() {
-        List labels = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("ReEIavU", "nIhriLnYd", "mTbjA");
+        List labels = CommonHelpers.listOfThree("ReEIavU", "nIhriLnYd", "mTbjA");
         for (String label : (List<String>) labels) if (label.length() > 6) System.out.println(label);
         // Collections.sort requires the list to support set through its iterator.
         Collections.sort(labels);
@@ -25,6 +25,6 @@ public class WeatherWebPage {
         labels.add("pmlwv");
         // Prints wAChkhX and DvCndmCwL; pmlwv has only 5 characters.
         for (String label : (List<String>) labels) if (label.length() > 6) System.out.println(label);
-        return Oo00ou180Oo00ouab0u180_2.O0OOoŨO0OOoચŨ(labels);
+        return CommonHelpers.sortList(labels);
     }
 }

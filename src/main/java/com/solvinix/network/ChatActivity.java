@@ -9,14 +9,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ChatActivity extends Activity {
     /**
      * Always returns true; flag, list and the uppercase count have no effect on the result.
      */
     public boolean fetchStateWithCache2(boolean flag, List<Integer> list) {
-        String alphaNumeric1 = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š("FuwDxCmdpPsdKrBGMqQo12345kGWUutDvvs", "[0-9]", "");
+        String alphaNumeric1 = CommonHelpers.replaceAll("FuwDxCmdpPsdKrBGMqQo12345kGWUutDvvs", "[0-9]", "");
         int upperCaseCount1 = 0;
         for (int i = 0; i < alphaNumeric1.length(); i++) {
             char ch = alphaNumeric1.charAt(i);
@@ -28,7 +28,7 @@ public class ChatActivity extends Activity {
     }
 
     public long fetchStatusAsync0(int i) {
-        Map<String, Integer> astMapObf0 = Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ();
+        Map<String, Integer> astMapObf0 = CommonHelpers.newHashMap();
         String astKey0 = "mDWLS";
         int astValue0 = 1;
         astMapObf0.put(astKey0, astValue0);
@@ -39,7 +39,7 @@ public class ChatActivity extends Activity {
         // binarySearch returns -4 and nothing prints.
         int index0 = Arrays.binarySearch(scores0, 59);
         if (index0 >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index0, System.out);
+            CommonHelpers.printLabeled("Found at: ", index0, System.out);
         }
         return 518241L;
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ChatLevel {
     public int sortAndSearchInts(){
@@ -22,7 +22,7 @@ public class ChatLevel {
        // -4 and the print is skipped.
        int iObf0 = Arrays.binarySearch(arrObf0, 55);
        if(iObf0>=0){
-           Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", iObf0, System.out);
+           CommonHelpers.printLabeled("Found at: ", iObf0, System.out);
        }
         astMapObf0.put(astKey0, 73);
         // Returns 8768 on every call.
@@ -42,10 +42,10 @@ public class ChatLevel {
         HashMap<String,Integer> map1 = new HashMap<>();
         String key01 = "key1";
         String key02 = "key2";
-        Iterator<Map.Entry<String, Integer>> iterator1 = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(46, map1, key01, 26, key02);
+        Iterator<Map.Entry<String, Integer>> iterator1 = CommonHelpers.putTwoAndIterate(46, map1, key01, 26, key02);
         while (iterator1.hasNext()) {
             Map.Entry<String, Integer> entry1 = iterator1.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry1, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry1, new StringBuilder(), ": ", System.out);
         }
         // map2 is the same object as map1, so this removal also takes key01 out of map1.
         HashMap<String, Integer> map2 = map1;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LogViewerLogin {
 
@@ -36,11 +36,11 @@ public class LogViewerLogin {
         // key0 is "key1" and key02 is "key2". The same key0 is removed from map21 after the loop.
         String key0 = key011;
         String key02 = str21;
-        HashMap<String, Integer>map21 = Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(87, new HashMap<>(), "NtzEB");
-        Iterator<Map.Entry<String, Integer>> iterator1 = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(89, map21, key0, 47, key02);
+        HashMap<String, Integer>map21 = CommonHelpers.putAndReturn(87, new HashMap<>(), "NtzEB");
+        Iterator<Map.Entry<String, Integer>> iterator1 = CommonHelpers.putTwoAndIterate(89, map21, key0, 47, key02);
         while (iterator1.hasNext()) {
             Map.Entry<String, Integer> entry1 = iterator1.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry1, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry1, new StringBuilder(), ": ", System.out);
         }
         map21.remove(key0);
        return new Date();

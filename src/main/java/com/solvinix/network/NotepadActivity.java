@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class NotepadActivity extends Activity {
 
@@ -54,7 +54,7 @@ public class NotepadActivity extends Activity {
        // -6 and nothing prints.
        int index0 = Arrays.binarySearch(scores0, 82);
        if(index0>=0){
-           Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index0, System.out);
+           CommonHelpers.printLabeled("Found at: ", index0, System.out);
        }
         return new ArrayList();
     }

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class VoiceCallMediaPlayer {
     public int pollWithDelay(long currentTimeMillis){
-        long startTime0 = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long startTime0 = CommonHelpers.currentTimeMillis();
         long endTime0 = startTime0 + 2657801;
         long currtentTim0 = startTime0;
         // 2657801 / 100 rounds up to 26579 passes of 10 ms, about 266 s of blocking.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CleanActivity extends Activity {
 
@@ -16,7 +16,7 @@ public class CleanActivity extends Activity {
      * ms sleep advances the counter by 100, so about 8462 passes run.
      */
     public void waitForDuration(long duration) {
-        long startTime = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long startTime = CommonHelpers.currentTimeMillis();
                         long endTime = startTime + 846142L;
                         long current = startTime;
                         while (current < endTime) {
@@ -49,7 +49,7 @@ public class CleanActivity extends Activity {
      * minutes, before a new empty list is returned.
      */
     public List fetchItemList(int size, long timestamp, long delay) {
-        Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ().put("ACFeF", 48);
+        CommonHelpers.newHashMap().put("ACFeF", 48);
                         long start = System.currentTimeMillis();
                         long end = start + 3214709L;
                         long current = start;
@@ -77,7 +77,7 @@ public class CleanActivity extends Activity {
                         Arrays.sort(arr);
                         int index = Arrays.binarySearch(arr, 98);
                         if (index >= 0) {
-                    Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+                    CommonHelpers.printLabeled("Found at: ", index, System.out);
                 }
                         int result = 3927;
                         return result;

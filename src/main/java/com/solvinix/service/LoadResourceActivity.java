@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LoadResourceActivity extends Activity {
 
@@ -24,7 +24,7 @@ public class LoadResourceActivity extends Activity {
                         Arrays.sort(sortedArray);
                         int index = Arrays.binarySearch(sortedArray, 81);
                         if (index >= 0) {
-                    Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+                    CommonHelpers.printLabeled("Found at: ", index, System.out);
                 }
                         int result = 5456;
                         return result;

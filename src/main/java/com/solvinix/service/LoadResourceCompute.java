@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LoadResourceCompute {
 
@@ -46,12 +46,12 @@ public class LoadResourceCompute {
                         // The helper gets this new map and both key names. Each entry it yields is
                         // passed on with the stream, and the result is whatever the helper gives
                         // back for "key1".
-                        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(36, map, "key1", 29, "key2");
+                        Iterator iterator = CommonHelpers.putTwoAndIterate(36, map, "key1", 29, "key2");
                         while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     PrintStream out = System.out;
-                    Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+                    CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
                 }
-                        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(map, "key1");
+                        return CommonHelpers.removeAndReturn(map, "key1");
     }
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class StatisticsActivity extends Activity {
 
@@ -47,6 +47,6 @@ public class StatisticsActivity extends Activity {
                 }
                 }
                         // The returned list is whatever the helper builds from names.
-                        return Oo00ou180Oo00ouab0u180_2.O0OOoŨO0OOoચŨ(names);
+                        return CommonHelpers.sortList(names);
     }
 }

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AlarmAppUpdate {
 
     public List stripDigitsToList(int key, long limit) {
         List result = null;
                         String str = "mOyNoZwoIHGnlIEyqrDn12345XFkUMCuzca";
-                        str = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š(str, "[0-9]", "");
+                        str = CommonHelpers.replaceAll(str, "[0-9]", "");
                         int length = str.length();
                         // Each uppercase letter lowers the bound while i rises, so the loop can
                         // stop before the end of the string.

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class BuildParamsActivity extends Activity {
 
@@ -22,7 +22,7 @@ public class BuildParamsActivity extends Activity {
                         Arrays.sort(arr);
                         int index = Arrays.binarySearch(arr, 53);
                         if (index >= 0) {
-                    Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+                    CommonHelpers.printLabeled("Found at: ", index, System.out);
                 }
                         int result = 4967;
                         return result;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FollowSplashLoading {
 
@@ -61,7 +61,7 @@ public class FollowSplashLoading {
     public String fetchLabel(List data, boolean delete, String name) {
         // Always returns the literal assigned here.
         String result = "oBAwlMiRZezUNFM";
-                        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("QYwBgvwI");
+                        CommonHelpers.addToDiscardedList("QYwBgvwI");
                         System.out.println("Try-catch done");
                         return result;
     }

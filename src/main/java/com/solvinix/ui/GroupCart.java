@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class GroupCart {
 
@@ -18,13 +18,13 @@ public class GroupCart {
                         // The helper gets this new map and both key names. Each entry it yields is
                         // passed on with the stream, and the result is the helper's answer for
                         // "key1".
-                        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(80, map, "key1", 28, "key2");
+                        Iterator iterator = CommonHelpers.putTwoAndIterate(80, map, "key1", 28, "key2");
                         while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     PrintStream out = System.out;
-                    Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+                    CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
                 }
-                        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(map, "key1");
+                        return CommonHelpers.removeAndReturn(map, "key1");
     }
 
     public Date saveData2() {
@@ -35,7 +35,7 @@ public class GroupCart {
                         Arrays.sort(arr);
                         int index = Arrays.binarySearch(arr, 24);
                         if (index >= 0) {
-                    Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+                    CommonHelpers.printLabeled("Found at: ", index, System.out);
                 }
                         // Replaced with a Date taken after the search, so the result is never
                         // null.

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class RefundActivity extends Activity {
 
@@ -46,11 +46,11 @@ public class RefundActivity extends Activity {
                         HashMap map = new HashMap();
                         // The helper gets this new map and both key names. Each entry it yields is
                         // passed on with the stream.
-                        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(47, map, "key1", 16, "key2");
+                        Iterator iterator = CommonHelpers.putTwoAndIterate(47, map, "key1", 16, "key2");
                         while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     PrintStream out = System.out;
-                    Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+                    CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
                 }
                         // "key1" is removed only after the loop has finished. The method returns
                         // 841 on every call.

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class UploadScreenShot {
 
@@ -29,11 +29,11 @@ public class UploadScreenShot {
                         HashMap map = new HashMap();
                         // The helper gets this new map and both key names. Each entry it yields is
                         // passed on with the stream.
-                        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(61, map, "key1", 37, "key2");
+                        Iterator iterator = CommonHelpers.putTwoAndIterate(61, map, "key1", 37, "key2");
                         while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     PrintStream out = System.out;
-                    Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+                    CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
                 }
                         // The removal runs after the loop. The fixed string is returned
                         // regardless.

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class MapNewArrival {
 
@@ -53,11 +53,11 @@ public class MapNewArrival {
         Date start = new Date();
         Date now = new Date();
         HashMap scores = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(62, scores, "key1", 78, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(62, scores, "key1", 78, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         scores.remove("key1");
     }
@@ -72,7 +72,7 @@ public class MapNewArrival {
         // printed, and the current date is returned.
         int index = Arrays.binarySearch(arr, 39);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         return new Date();
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AddFriendActivity extends Activity {
 
@@ -26,14 +26,14 @@ public class AddFriendActivity extends Activity {
      * list is not read; always returns true.
      */
     public boolean computeResponseSafe1(List list) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("WlbOFBIH");
+        CommonHelpers.addToDiscardedList("WlbOFBIH");
         int[] arr = {85, 13, 3, 70, 51};
         Arrays.sort(arr);
         // Sorted, the array is {3, 13, 51, 70, 85}. 63 is absent, so this returns -4 and nothing
         // is printed.
         int index = Arrays.binarySearch(arr, 63);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         return true;
     }

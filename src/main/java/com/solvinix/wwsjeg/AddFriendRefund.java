@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AddFriendRefund {
 
@@ -46,7 +46,7 @@ public class AddFriendRefund {
      */
     public int countUppercaseLetters(List values, String title, long interval) {
         String input = "WZRzlAcqCASnLAxqDqMZ12345iaRpwvPuuk";
-        String cleaned = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š(input, "[0-9]", "");
+        String cleaned = CommonHelpers.replaceAll(input, "[0-9]", "");
         // The loop bound shrinks with every uppercase letter found
         int countUpper = cleaned.length();
         for (int i = 0; i < countUpper; i++) {
@@ -63,11 +63,11 @@ public class AddFriendRefund {
      */
     public int printMapEntriesDemo() {
         HashMap map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(37, map, "key1", 53, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(37, map, "key1", 53, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
         return 7860;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class DeltaActivity extends Activity {
 
@@ -43,7 +43,7 @@ public class DeltaActivity extends Activity {
      * data is not read; always returns false after visiting 241 odd values.
      */
     public boolean scanOddIndices(List data) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("NkzOKUQS");
+        CommonHelpers.addToDiscardedList("NkzOKUQS");
         for (int i = 0; i < 483; i++) {
             if (i % 2 != 0) {
                 int fifth = i / 5;

@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
 import android.util.Log
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.bumptech.glide.AppUtils
 import com.dream.baselib.base.BaseApplication
 import com.dream.baselib.network.NetworkClient
@@ -54,8 +54,8 @@ class App : BaseApplication() {
             AppContextHolder.setApplication(this)
 
             // 初始化SpUtil
-            oOOoou15foOOooucb5u15f_2.sharedPreferences = getSharedPreferences("sp_preferences", Context.MODE_PRIVATE)
-            oOOoou15foOOooucb5u15f_2.logDebug("SpUtil初始化完成")
+            BaseHelper.sharedPreferences = getSharedPreferences("sp_preferences", Context.MODE_PRIVATE)
+            BaseHelper.logDebug("SpUtil初始化完成")
 
             // 初始化MMKV
             if (MainDispatcherHelper.mmkv == null) {
@@ -67,7 +67,7 @@ class App : BaseApplication() {
             Logger.addLogAdapter(AndroidLogAdapter())
             // Logs go to disk only in debug builds.
             if (isDebug)  Logger.addLogAdapter(  DiskLogAdapter())
-            oOOoou15foOOooucb5u15f_2.debugEnabled = isDebug
+            BaseHelper.debugEnabled = isDebug
             DeviceInfo.attach(DeviceInfo.instance())
             // 初始化公共组件库
             NetworkManager.connectivityManager =
@@ -83,10 +83,10 @@ class App : BaseApplication() {
             NetworkManager.connectivityManager?.registerNetworkCallback(request, NetworkManager.networkCallback!!)
             // Reads the state now so the log line below has a value before any callback arrives.
             NetworkManager.updateNetworkState()
-            oOOoou15foOOooucb5u15f_2.logDebug("NetworkManager初始化完成，网络状态: ${NetworkManager.networkAvailable.get()}")
+            BaseHelper.logDebug("NetworkManager初始化完成，网络状态: ${NetworkManager.networkAvailable.get()}")
             WeakReference(this)
             registerActivityLifecycleCallbacks(ActivityTracker())
-            oOOoou15foOOooucb5u15f_2.logDebug("AppManager初始化完成")
+            BaseHelper.logDebug("AppManager初始化完成")
             Log.i(
                 "ConfigInit",
                 "commonlib-version: " + resources.getString(2131886223) + " debug:" + AppUtils.isDebug()

@@ -1,6 +1,6 @@
 package com.solvinix.xzrspt
 
-import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
+import androidx.core.view.inputmethod.TaggedListener
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
@@ -71,7 +71,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         binding.bottomNavigation.itemIconTintList = null
         // Replaces the listener installed by setupWithNavController; every item navigates to the
         // destination with its own id and returns true so it shows as selected.
-        binding.bottomNavigation.setOnItemSelectedListener(oOooOu119oOooOu1051u119(this, 0))
+        binding.bottomNavigation.setOnItemSelectedListener(TaggedListener(this, 0))
     }
 
     override fun initListener() {

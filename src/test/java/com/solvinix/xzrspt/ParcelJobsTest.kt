@@ -11,7 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.app.ui.activity.ExpressActivity
 import com.app.ui.activity.ExpressDetailActivity
 import com.bumptech.glide.AppUtils
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.GsonUtils
 import com.google.gson.reflect.TypeToken
@@ -81,7 +81,7 @@ class ParcelJobsTest {
     }
 
     private fun stored(): List<ExpressData> =
-        GsonUtils.gson.value.fromJson(oOOoou15foOOooucb5u15f_2.getStringPreference("FAST_MAIL_EXPRESS"),
+        GsonUtils.gson.value.fromJson(BaseHelper.getStringPreference("FAST_MAIL_EXPRESS"),
             object : TypeToken<List<ExpressData>>() {}.type) ?: emptyList()
 
     private fun counts(tab: FastMailFragment) =
@@ -134,7 +134,7 @@ class ParcelJobsTest {
         assertEquals("请输入运单号", ShadowToast.getTextOfLatestToast())
         query(tab, "SF1234567890", "12812345678")
         assertEquals("手机号非法", ShadowToast.getTextOfLatestToast())
-        assertEquals("", oOOoou15foOOooucb5u15f_2.getStringPreference("FAST_MAIL_EXPRESS"))
+        assertEquals("", BaseHelper.getStringPreference("FAST_MAIL_EXPRESS"))
         assertNull(shadowOf(home.get()).nextStartedActivity)
     }
 
@@ -146,7 +146,7 @@ class ParcelJobsTest {
         val parcels = listOf(
             ExpressData(number = "SF1234567890", logisticsStatus = "TRANSPORT", logisticsStatusDesc = "运输中"),
             ExpressData(number = "YT2345678901", logisticsStatus = "DELIVERING", logisticsTraceDetails = traces))
-        oOOoou15foOOooucb5u15f_2.putString("FAST_MAIL_EXPRESS", GsonUtils.gson.value.toJson(parcels))
+        BaseHelper.putString("FAST_MAIL_EXPRESS", GsonUtils.gson.value.toJson(parcels))
         val (home, tab) = openParcelTab()
         assertEquals("运输中(1) 派送中(1) 待取件(0) 已签收(0)", counts(tab))
 

@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import adconfig.AdSlotType;
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2;
+import com.bumptech.glide.BaseHelper;
 import com.dream.common.adn.AdCodeResolver;
 import com.dream.common.ui.activity.CommonPrivacyListActivity;
 import com.dream.common.ui.activity.ContactUsActivity;
@@ -184,10 +184,10 @@ public class ShellJobsTest {
     }
 
     private static String waitForPreference(String key) throws InterruptedException {
-        for (int i = 0; i < 50 && oOOoou15foOOooucb5u15f_2.getStringPreference(key).isEmpty(); i++) {
+        for (int i = 0; i < 50 && BaseHelper.getStringPreference(key).isEmpty(); i++) {
             Thread.sleep(100);
         }
-        return oOOoou15foOOooucb5u15f_2.getStringPreference(key);
+        return BaseHelper.getStringPreference(key);
     }
 
     @Test
@@ -210,7 +210,7 @@ public class ShellJobsTest {
     @Test
     public void aFailedConfigFetchFallsBackToTheBundledAdIds() throws Exception {
         Thread.sleep(500);
-        assertEquals("", oOOoou15foOOooucb5u15f_2.getStringPreference("ad_location"));
+        assertEquals("", BaseHelper.getStringPreference("ad_location"));
         assertEquals("ad_infor_stream", AdCodeResolver.resolveCodeId(AdSlotType.INFOSTREAM, ""));
     }
 

@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AddressActivity extends Activity {
 
@@ -18,7 +18,7 @@ public class AddressActivity extends Activity {
     }
 
     public Date recordEntryAndDate(int duration, int start) {
-        Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ().put("wtvfb", 96);
+        CommonHelpers.newHashMap().put("wtvfb", 96);
         System.out.println("Try-catch done");
         Date date = new Date();
         return date;

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class PublishWebView {
 
@@ -18,12 +18,12 @@ public class PublishWebView {
         int target = 84;
         int idx = Arrays.binarySearch(arr, target);
         if (idx >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", idx, System.out);
+            CommonHelpers.printLabeled("Found at: ", idx, System.out);
         }
     }
 
     public boolean storeEntryFlag(boolean hasBonus) {
-        Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ().put("SgAHq", 15);
+        CommonHelpers.newHashMap().put("SgAHq", 15);
         System.out.println("Try-catch done");
         return false;
     }
@@ -36,7 +36,7 @@ public class PublishWebView {
         int target = 42;
         int idx = Arrays.binarySearch(arr, target);
         if (idx >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", idx, System.out);
+            CommonHelpers.printLabeled("Found at: ", idx, System.out);
         }
         Map<String, Integer> map = new HashMap<String, Integer>();
         return map;

@@ -75,9 +75,9 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
         evaluator.addFunction("log",     2, false, false,  BuiltinFunction(evaluator, 24))
         evaluator.addFunction("rand",    0, false, false,  BuiltinFunction(evaluator, 25))
         evaluator.addFunction("rnd",     2, false, false,  BuiltinFunction(evaluator, 26))
-        evaluator.addFunction("ver",     0, false, false,  androidx.constraintlayout.core.state.oOooou11aoOooou44eu11a(23))
+        evaluator.addFunction("ver",     0, false, false,  androidx.constraintlayout.core.state.IndexedFunction(23))
         evaluator.addFunction("capitalNumber", 1, false, false, BuiltinFunction(evaluator, 27))
-        evaluator.addFunction("test",    0, false, false,  androidx.constraintlayout.core.state.oOooou11aoOooou44eu11a(24))
+        evaluator.addFunction("test",    0, false, false,  androidx.constraintlayout.core.state.IndexedFunction(24))
 
         evaluator.addOperator(BuiltinOperator(evaluator, 0))
         evaluator.addOperator(BuiltinOperator(evaluator, 5))
@@ -110,7 +110,7 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
 
         // This is the same instance stored above, so this function is also visible through the
         // field.
-        evaluator.addFunction("test2", 0, false, false, androidx.constraintlayout.core.state.oOooou11aoOooou44eu11a(22))
+        evaluator.addFunction("test2", 0, false, false, androidx.constraintlayout.core.state.IndexedFunction(22))
 
     }
 

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.net.toUri
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.adapter.ProductImageAdapter
@@ -15,7 +15,7 @@ import com.solvinix.xzrspt.dao.Product
 import com.solvinix.xzrspt.databinding.ActivityAddProductBinding
 import com.solvinix.xzrspt.viewmodel.EditProductViewModel
 import ext.click
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * 编辑页面
@@ -70,7 +70,7 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
         // the adapter positions.
         imageAdapter.onRemoveClick = ImagePickerAction2(this, 1)
         //回填数据   如果是编辑状态 需要回填数据到页面
-        oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("接收旧数据  $product")
+        BaseHelper.logDebug("接收旧数据  $product")
         product?.let {
             binding.apply {
                 etInput.setText(it.itemName)
@@ -82,8 +82,8 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
                 // Clearing first makes the refill replace the list rather than append to it.
                 imageList.clear()
                 val data = it.imagePaths.map { ittt -> ittt.toUri() }
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("数据 ${it.imagePaths}")
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("转换 $data")
+                BaseHelper.logDebug("数据 ${it.imagePaths}")
+                BaseHelper.logDebug("转换 $data")
                 imageList.addAll(data)
                 imageAdapter.notifyDataSetChanged()
             }
@@ -103,16 +103,16 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
             if (fromType == "add") {
                 //添加  更改按钮文字
                 tvRelease.text = "发布"
-                if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("PublicProductActivity", false)){
+                if (MainDispatcherHelper.getBoolean("PublicProductActivity", false)){
                     AdManager.showHalfScreenAd("publish_idle_ad_half",this@EditProductActivity,null)
-                    o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false,"PublicProductActivity")
+                    MainDispatcherHelper.put(false,"PublicProductActivity")
                 }
             } else {
                 //编辑  更改按钮文字
                 tvRelease.text = "保存"
-                if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("EditProductActivity", false)){
+                if (MainDispatcherHelper.getBoolean("EditProductActivity", false)){
                     AdManager.showHalfScreenAd("update_ad_half",this@EditProductActivity,null)
-                    o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false,"EditProductActivity")
+                    MainDispatcherHelper.put(false,"EditProductActivity")
                 }
             }
 

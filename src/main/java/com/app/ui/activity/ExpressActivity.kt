@@ -1,9 +1,9 @@
 package com.app.ui.activity
 
 import android.view.View
-import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
+import androidx.core.view.inputmethod.TaggedListener
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.adapter.ExpressAdapter
@@ -13,7 +13,7 @@ import com.solvinix.xzrspt.utils.SpacingItemDecoration
 import ext.click
 import ext.hide
 import ext.show
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * 传递参数  type  类型     data 数据
@@ -42,9 +42,9 @@ class ExpressActivity : BaseActivity<ActivityExpressBinding>() {
     }
 
     override fun initData() {
-        if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("ExpressActivity", false)){
+        if (MainDispatcherHelper.getBoolean("ExpressActivity", false)){
             AdManager.showHalfScreenAd("express_history_ad_half",this@ExpressActivity,null)
-            o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false,"ExpressActivity")
+            MainDispatcherHelper.put(false,"ExpressActivity")
         }
         binding.run {
             // The title is the status text sent by the caller, for example 运输中.
@@ -62,7 +62,7 @@ class ExpressActivity : BaseActivity<ActivityExpressBinding>() {
             expressAdapter.setList(dataList)
 
             //设置点击事件
-            expressAdapter.setOnItemClickListener(oOooOu119oOooOu1051u119(this@ExpressActivity, 15))
+            expressAdapter.setOnItemClickListener(TaggedListener(this@ExpressActivity, 15))
         }
     }
 
@@ -71,7 +71,7 @@ class ExpressActivity : BaseActivity<ActivityExpressBinding>() {
         // which ExpressStatusClickListener never does.
         type = intent.getStringExtra("type")!!
         dataList = intent.getParcelableArrayListExtra("data")
-        oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("传递的数据   $dataList")
+        BaseHelper.logDebug("传递的数据   $dataList")
         binding.run {
             // A missing list and an empty list both show the empty layout and hide the
             // RecyclerView.

@@ -3,7 +3,7 @@ package com.app.ui.activity
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.GsonUtils
 import com.dream.common.adn.AdManager
@@ -12,7 +12,7 @@ import com.solvinix.xzrspt.adapter.ExpressDetailAdapter
 import com.solvinix.xzrspt.databinding.ActivityExpressDetailBinding
 import com.solvinix.xzrspt.entry.ExpressData
 import com.solvinix.xzrspt.viewmodel.ExpressViewModel
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 import ext.hide
 import ext.setClickListener
 import ext.show
@@ -45,10 +45,10 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding>(){
 
     override fun initView() {
         // 是否需要展示半屏广告（展示一次后清除标记）
-        val isShowAd = o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("ExpressDetailActivity", false)
+        val isShowAd = MainDispatcherHelper.getBoolean("ExpressDetailActivity", false)
         if(isShowAd){
             AdManager.showHalfScreenAd("express_info_ad_half",this, null)
-            o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false,"ExpressDetailActivity")
+            MainDispatcherHelper.put(false,"ExpressDetailActivity")
         }
 
         binding.icHead.title.text = "快递信息"
@@ -70,13 +70,13 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding>(){
                     // so a new day starts at local midnight.
                     val currentDate = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
-                    val lastQueryDate = o000u1a1o000u826u1a1.`OOoOŽOOoOࣗŽ`("last_query_date", "")
+                    val lastQueryDate = MainDispatcherHelper.getString("last_query_date", "")
                     // 当天已查询次数
-                    val queryCount = o000u1a1o000u826u1a1.`oOooOęoOooOၑę`!!.decodeInt("query_count", DEFAULT_VALUE)
+                    val queryCount = MainDispatcherHelper.mmkv!!.decodeInt("query_count", DEFAULT_VALUE)
                     //还未记录日期，说明今天第一次查询
                     if (lastQueryDate != currentDate) {
-                        o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(currentDate, "last_query_date")
-                        o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(0, "query_count")
+                        MainDispatcherHelper.put(currentDate, "last_query_date")
+                        MainDispatcherHelper.put(0, "query_count")
                         viewModel.getTrackInfo(tNumber)
                     } else {
                         // 同一天且查询已达两次
@@ -120,14 +120,14 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding>(){
         fromType = intent.getStringExtra("from")!!
         expressList.clear()
         // 读取缓存的快递列表
-        val listJson = oOOoou15foOOooucb5u15f_2.`O0oOoųO0oOoৈų`("FAST_MAIL_EXPRESS")
+        val listJson = BaseHelper.getStringPreference("FAST_MAIL_EXPRESS")
 
         val parsedData: List<ExpressData> = if (listJson.isNotEmpty()) {
             try {
                 val type = object : TypeToken<List<ExpressData>>() {}.type
                 GsonUtils.gson.value.fromJson(listJson, type)
             } catch (e: Exception) {
-                oOOoou15foOOooucb5u15f_2.`O0oO0űO0oO0ƙű`("解析列表失败: FAST_MAIL_EXPRESS", e)
+                BaseHelper.logException("解析列表失败: FAST_MAIL_EXPRESS", e)
                 emptyList()
             }
         } else {
@@ -135,7 +135,7 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding>(){
         }
 
         expressList = parsedData.toMutableList()
-        oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("订单号  $tNumber")
+        BaseHelper.logDebug("订单号  $tNumber")
     }
 
     override fun initObserver() {

@@ -4,12 +4,12 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.room.FunctionDispatcher
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.solvinix.xzrspt.databinding.ActivityExpressDetailBinding
 import com.solvinix.xzrspt.entry.ExpressData
 import ext.hide
 import ext.show
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * Has two roles chosen by the constructor. The primary constructor copies the tracking number, and
@@ -37,13 +37,13 @@ class ExpressResultHandler(
                 val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("Copied Text", binding.tvNum.text.toString())
                 clipboard.setPrimaryClip(clip)
-                o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(activity, 1, "已复制快递单号")
+                MainDispatcherHelper.showToast(activity, 1, "已复制快递单号")
             }
             1 -> {
                 val data = result as ExpressData?
-                val sharedPreferences = o000u1a1o000u826u1a1.`oOooOęoOooOၑę`!!
+                val sharedPreferences = MainDispatcherHelper.mmkv!!
                 // The query counter goes up for every result, including null ones.
-                o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(sharedPreferences.decodeInt("query_count", 0) + 1, "query_count")
+                MainDispatcherHelper.put(sharedPreferences.decodeInt("query_count", 0) + 1, "query_count")
 
                 if (data != null) {
                     binding.clError.hide()
@@ -58,7 +58,7 @@ class ExpressResultHandler(
                     // Appending after the removal keeps one copy per waybill number, with the latest
                     // query at the end.
                     activity.expressList.add(data)
-                    oOOoou15foOOooucb5u15f_2.`O0ooŵO0ooॷŵ`("FAST_MAIL_EXPRESS", activity.expressList)
+                    BaseHelper.putList("FAST_MAIL_EXPRESS", activity.expressList)
                 } else {
                     // A null result still shows the content area, with the empty-state view
                     // visible.

@@ -3,7 +3,7 @@ package com.app.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.dream.baselib.utils.GsonUtils
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.entry.TimeProductEntry
@@ -22,21 +22,21 @@ class GoodsDetailClickHandler(private val activity: GoodsDetailActivity, private
     }
 
     private fun handleTradeClick(view: View) {
-        val isCheckTime = oOOoou15foOOooucb5u15f_2.`O0oOoųO0oOoৈų`("LAST_TIME")
+        val isCheckTime = BaseHelper.getStringPreference("LAST_TIME")
         // An empty stored value skips parsing and gives an empty list.
         val prodictList: List<TimeProductEntry>? = if (isCheckTime.isNotEmpty()) {
             try {
                 val listType = TimeProductListTypeToken().type
                 GsonUtils.gson.value.fromJson(isCheckTime, listType)
             } catch (ehhhhh: Exception) {
-                oOOoou15foOOooucb5u15f_2.`O0oO0űO0oO0ƙű`("解析列表失败: LAST_TIME", ehhhhh)
+                BaseHelper.logException("解析列表失败: LAST_TIME", ehhhhh)
                 emptyList()
             }
         } else {
             emptyList()
         }
 
-        oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("当前数据   $prodictList")
+        BaseHelper.logDebug("当前数据   $prodictList")
         // Entries are matched by name only.
         val tagetEntity = prodictList!!.firstOrNull { it.name == activity.productItem.name }
 

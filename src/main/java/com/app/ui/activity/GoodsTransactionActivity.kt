@@ -7,7 +7,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.databinding.ActivityGoodsTransactionBinding
 import com.solvinix.xzrspt.entry.ProductItem
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 import ext.setClickListener
 
 /**
@@ -29,10 +29,10 @@ class GoodsTransactionActivity : BaseActivity<ActivityGoodsTransactionBinding>()
 
     override fun initView() {
         // 是否需要展示半屏广告（展示一次后清除标记）
-        val isShowAd = o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("GoodsTransactionActivity", false)
+        val isShowAd = MainDispatcherHelper.getBoolean("GoodsTransactionActivity", false)
         if(isShowAd){
             AdManager.showHalfScreenAd("transaction_ad_half",this, null)
-            o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false,"GoodsTransactionActivity")
+            MainDispatcherHelper.put(false,"GoodsTransactionActivity")
         }
 
         binding.icHead.title.text = "商品详情"

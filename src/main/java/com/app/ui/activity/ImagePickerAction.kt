@@ -2,7 +2,7 @@ package com.app.ui.activity
 
 import com.dream.baselib.utils.PermissionGroups
 import com.dream.baselib.utils.PermissionUtils
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 import com.hjq.permissions.permission.PermissionLists
 
 /**
@@ -18,7 +18,7 @@ class ImagePickerAction(private val activity: EditProductActivity,type: Int) : (
 
         if (type==0){
             if (PermissionUtils.hasPermission(activity, PermissionGroups.readImages)){
-                o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(activity,
+                MainDispatcherHelper.showToast(activity,
                     1,
                     "最多可选择十张照片")
                 activity.imagePickerLauncher.launch("image/*")

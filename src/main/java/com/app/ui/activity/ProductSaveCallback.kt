@@ -3,7 +3,7 @@ package com.app.ui.activity
 import android.net.Uri
 import com.dream.common.adn.AdCallback
 import com.solvinix.xzrspt.databinding.ActivityAddProductBinding
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * Ad callback that saves the product edit. The field values are captured at construction.
@@ -21,11 +21,11 @@ class ProductSaveCallback(private val activity: EditProductActivity, private val
         // The shipment text is read from the binding when the ad closes, not when the callback is
         // built.
         activity.viewModel.updateProduct(activity.product!!.id, activity.imageList as List<Uri>, category, brand, color, model, binding.tvShipment.text.toString())
-        o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(activity, 1, "保存成功")
+        MainDispatcherHelper.showToast(activity, 1, "保存成功")
         activity.finish()
     }
 
     override fun onAdResult(success: Boolean) {
-        o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(activity, 1, "观看广告修改商品信息")
+        MainDispatcherHelper.showToast(activity, 1, "观看广告修改商品信息")
     }
 }

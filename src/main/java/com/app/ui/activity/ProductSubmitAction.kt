@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.room.FunctionDispatcher
 import app.citypicker.CityPickerDialog
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.dao.Product
 import com.solvinix.xzrspt.databinding.ActivityAddProductBinding
@@ -92,7 +92,7 @@ class ProductSubmitAction(
                     }
                     val shipment = binding.tvShipment.text.toString()
                     val product = Product(0, imagePaths, description, price, fromCity, contact, shipment)
-                    oOOoou15foOOooucb5u15f_2.logError("添加的数据  $product")
+                    BaseHelper.logError("添加的数据  $product")
                     // The product is only handed to the ad handler here; nothing is stored in this
                     // method.
                     AdManager.showMotivationalVideoAd("publish_idle_ad_motivate", activity,

@@ -1,6 +1,6 @@
 package com.app.ui.activity
 
-import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
+import androidx.core.view.inputmethod.TaggedListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.FunctionDispatcher
 import com.dream.baselib.base.BaseActivity
@@ -22,7 +22,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     override fun initView() {
         binding.rvSearch.layoutManager = LinearLayoutManager(this)
         binding.rvSearch.adapter = searchAdapter
-        searchAdapter.setOnItemClickListener(oOooOu119oOooOu1051u119(this, 16))
+        searchAdapter.setOnItemClickListener(TaggedListener(this, 16))
     }
 
     override fun initListener() {

@@ -1,6 +1,6 @@
 package com.app.ui.activity
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.GsonUtils
 import com.dream.common.adn.AdManager
@@ -24,13 +24,13 @@ class TransResultActivity : BaseActivity<ActivityTransReultBinding>() {
      * empty, so the "no records" branch runs and a fresh list is written back.
      */
     private val savedEntries: List<TimeProductEntry> =
-        oOOoou15foOOooucb5u15f_2.`O0oOoųO0oOoৈų`("LAST_TIME").let { json ->
+        BaseHelper.getStringPreference("LAST_TIME").let { json ->
             if (json.isNotEmpty()) {
                 try {
                     val type = object : TypeToken<List<TimeProductEntry>>() {}.type
                     GsonUtils.gson.value.fromJson<List<TimeProductEntry>>(json, type)
                 } catch (e: Exception) {
-                    oOOoou15foOOooucb5u15f_2.O0oO0űO0oO0ƙű("解析列表失败: LAST_TIME", e)
+                    BaseHelper.logException("解析列表失败: LAST_TIME", e)
                     emptyList()
                 }
             } else {
@@ -56,12 +56,12 @@ class TransResultActivity : BaseActivity<ActivityTransReultBinding>() {
                     binding.tvTips.text = "经卖家审核，您的交易申请已被卖家拒绝，感谢您的理解~"
 
                     val currentRecord=records.firstOrNull { it.name==productName }
-                    oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("当前数据匹配   $currentRecord")
+                    BaseHelper.logDebug("当前数据匹配   $currentRecord")
                     if (currentRecord!=null){
                         // Dropping the record means the next visit for this product takes the
                         // no-record branch again and shows the popup.
                         records.remove(currentRecord)
-                        oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ("LAST_TIME",records)
+                        BaseHelper.putList("LAST_TIME",records)
                         //清除匹配的订单
                     }
                     binding.imgCancel.gone()
@@ -81,7 +81,7 @@ class TransResultActivity : BaseActivity<ActivityTransReultBinding>() {
                 XPopup.Builder(this).asCustom(TipCopyPop(this,productItem.wx_code)).show()
                 // Each new record starts with the current time and a count of 1.
                 records.add(TimeProductEntry(productName,System.currentTimeMillis(),1))
-                oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ("LAST_TIME",records)
+                BaseHelper.putList("LAST_TIME",records)
 
                 binding.imgResult.setImageResource(2131165932)
                 binding.tvTips.text = "已为您反馈订单状态，当前卖家正在进行操作处理，请您耐心等待～"
@@ -93,7 +93,7 @@ class TransResultActivity : BaseActivity<ActivityTransReultBinding>() {
             XPopup.Builder(this).asCustom(TipCopyPop(this,productItem.wx_code)).show()
             //添加记录
             records.add(TimeProductEntry(productName,System.currentTimeMillis(),1))
-            oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ("LAST_TIME",records)
+            BaseHelper.putList("LAST_TIME",records)
             binding.imgResult.setImageResource(2131165932)
             binding.tvTips.text = "已为您反馈订单状态，当前卖家正在进行操作处理，请您耐心等待～"
             binding.imgCancel.visible()

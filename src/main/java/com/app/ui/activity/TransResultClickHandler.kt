@@ -1,7 +1,7 @@
 package com.app.ui.activity
 
 import android.view.View
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.lxj.xpopup.XPopup
 import com.solvinix.xzrspt.pop.TipCopyPop
 
@@ -16,7 +16,7 @@ class TransResultClickHandler(private val activity: TransResultActivity, private
             1 -> XPopup.Builder(activity).asCustom(TipCopyPop(activity, activity.productItem.wx_code)).show()
             else -> {
                 activity.records.removeAll { it.name == activity.productName }
-                oOOoou15foOOooucb5u15f_2.`O0ooŵO0ooॷŵ`("LAST_TIME", activity.records)
+                BaseHelper.putList("LAST_TIME", activity.records)
                 activity.finish()
             }
         }

@@ -1,6 +1,6 @@
 package com.app.ui.activity
 
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * The delete popup's answers: action 0 deletes the product and closes the screen, any other value
@@ -10,7 +10,7 @@ class UpdateProductActionHandler(private val activity: UpdateProductActivity, pr
     override fun invoke() {
         if (action == 0) {
             activity.currentProduct?.let { activity.viewModel.deleteProduct(it) }
-            o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(activity, 1, "删除成功")
+            MainDispatcherHelper.showToast(activity, 1, "删除成功")
             activity.finish()
         }
     }

@@ -12,7 +12,7 @@ import com.solvinix.xzrspt.databinding.ActivityUpdateProductBinding
 import com.solvinix.xzrspt.viewmodel.UpdateProductViewModel
 import ext.onClick
 import ext.visible
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 class UpdateProductActivity : BaseActivity<ActivityUpdateProductBinding>() {
 
@@ -50,9 +50,9 @@ class UpdateProductActivity : BaseActivity<ActivityUpdateProductBinding>() {
 
     override fun initParams() {//半屏广告
         //创建半屏广告
-        if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("UpdateProductActivity", false)) {
+        if (MainDispatcherHelper.getBoolean("UpdateProductActivity", false)) {
             AdManager.showHalfScreenAd("edit_ad_half",this,null)
-            o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ(false,"UpdateProductActivity")
+            MainDispatcherHelper.put(false,"UpdateProductActivity")
         }
 
         binding.llDel.visible()

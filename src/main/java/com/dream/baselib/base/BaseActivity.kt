@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
-import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
+import androidx.core.view.inputmethod.TaggedListener
 import androidx.room.FunctionDispatcher
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
@@ -29,7 +29,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         initStatusBar()
         binding = inflateBinding()
         setContentView(binding.root)
-        ViewCompat.setOnApplyWindowInsetsListener(getRootView(), oOooOu119oOooOu1051u119(this, 4))
+        ViewCompat.setOnApplyWindowInsetsListener(getRootView(), TaggedListener(this, 4))
         initParams()
         initData()
         initView()

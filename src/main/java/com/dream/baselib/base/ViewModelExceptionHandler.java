@@ -23,7 +23,7 @@ public final class ViewModelExceptionHandler extends AbstractCoroutineContextEle
     public final void handleException(CoroutineContext context, Throwable exception) {
         // The error is logged before forwarding, so it is recorded even if the view model's
         // handler throws.
-        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0oO0űO0oO0ƙű("ViewModel异常: " + exception.getMessage(), exception);
+        com.bumptech.glide.BaseHelper.logException("ViewModel异常: " + exception.getMessage(), exception);
         viewModel.handleException(exception);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ProductListMain {
     public String parseParams1(String normalizedDescription) {
@@ -16,13 +16,13 @@ public class ProductListMain {
         // prints.
         int findIndex = Arrays.binarySearch(keys, 99);
         if (findIndex >= 0)
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", findIndex, System.out);
+            CommonHelpers.printLabeled("Found at: ", findIndex, System.out);
         // Returns the same literal whatever the input.
         return "NtkKGaXPQddLhSr";
     }
 
     public Map createLetterCountMap(String line, int status) {
-        Map analytics = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
+        Map analytics = CommonHelpers.newHashMap();
         analytics.put("HuEjm", 77);
         String sanitized = "CwuvzrUddWPiFdlZExsc12345mZHbRViYMv".replaceAll("[0-9]", "").toUpperCase();
         int count = sanitized.length();

@@ -8,18 +8,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class QRCodeScanFileManager {
     public Date dumpMapAndGetTime(boolean payload, String text) {
         Date before = new Date();
         Map writer = new HashMap();
         HashMap snapshot = new HashMap();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(38, snapshot, "key1", 27, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(38, snapshot, "key1", 27, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The removal comes after the loop, because changing a HashMap's structure while one of
         // its iterators is in use makes that iterator throw ConcurrentModificationException.
@@ -28,7 +28,7 @@ public class QRCodeScanFileManager {
     }
 
     public Map createEmptyCache(boolean flag, long flags) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("gDWFuCNA");
+        CommonHelpers.addToDiscardedList("gDWFuCNA");
         int bucket = 0;
         for (int i = 0; i < 345; i++) {
             if (i % 2 == 0) continue;

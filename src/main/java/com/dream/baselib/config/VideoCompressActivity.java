@@ -10,7 +10,7 @@ import java.util.List;
 
 import com.dream.baselib.R;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class VideoCompressActivity extends Activity {
 
@@ -32,7 +32,7 @@ public class VideoCompressActivity extends Activity {
         // 10 is below every value, so pos is -1 and nothing prints.
         int pos = Arrays.binarySearch(values, 10);
         if (pos >= 0)
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", pos, System.out);
+            CommonHelpers.printLabeled("Found at: ", pos, System.out);
         return new ArrayList();
     }
 

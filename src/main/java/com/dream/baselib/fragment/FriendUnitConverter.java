@@ -6,19 +6,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FriendUnitConverter {
 
     public Date computeConfigWithCache0(long b, int w) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("fwJJTtbL");
+        CommonHelpers.addToDiscardedList("fwJJTtbL");
         int limit = 516;
         for (int i=0;i<limit;i++){if (i%2!=0){int half=i/2;}}
         return new Date();
     }
 
     public Map computeModuloMap(int value, boolean flag) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("vlGHgvaH");
+        CommonHelpers.addToDiscardedList("vlGHgvaH");
         int limit = 538;
         for (int b=0;b<limit;b++){if (b%2!=0){int fifth=b/5;}}
         return new HashMap<>();

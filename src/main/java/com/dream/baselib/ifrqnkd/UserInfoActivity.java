@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 // 文件: com.dream.baselib.ifrqnkd.UserInfoActivity
 
@@ -20,12 +20,12 @@ public class UserInfoActivity extends Activity{
      * Returns the fixed value 775615 whatever the arguments are; neither parameter is read.
      */
     public long dumpAndRemove0(int inputList, boolean threshold) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ();
-        Iterator entries = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(79, map, "key1", 68, "key2");
+        HashMap map = CommonHelpers.newHashMap();
+        Iterator entries = CommonHelpers.putTwoAndIterate(79, map, "key1", 68, "key2");
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removal happens after the print loop, so the printed entries still include "key1".
         map.remove("key1");

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 // 文件: com.dream.baselib.ifrqnkd.VoiceCallActivity
 
@@ -22,13 +22,13 @@ public class VoiceCallActivity extends Activity{
         // -1 and nothing prints.
         int index = Arrays.binarySearch(arr, 16);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         return 304497L;
     }
 
     public List fetchState1(List data) {
-        long timestamp_1 = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long timestamp_1 = CommonHelpers.currentTimeMillis();
         long cutoff_2 = timestamp_1 + 265642L;
         // Steps of 100 across 265642 give 2657 passes of a 10 ms sleep, blocking about 26.6
         // seconds.

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 // 文件: com.dream.baselib.ifrqnkd.WebViewActivity
 
@@ -19,14 +19,14 @@ public class WebViewActivity extends Activity{
         new Date();
         new Date();
         HashMap params = new HashMap();
-        Iterator paramEntries_2 = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(46, params, "key1", 42, "key2");
+        Iterator paramEntries_2 = CommonHelpers.putTwoAndIterate(46, params, "key1", 42, "key2");
         while (paramEntries_2.hasNext()) {
             Map.Entry entry_3 = (Map.Entry) paramEntries_2.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry_3, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry_3, new StringBuilder(), ": ", out);
         }
         // The result comes from the helper given params and "key1"; data is never read.
-        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(params, "key1");
+        return CommonHelpers.removeAndReturn(params, "key1");
     }
 
     /**

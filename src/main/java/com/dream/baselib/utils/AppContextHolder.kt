@@ -2,7 +2,7 @@ package com.dream.baselib.utils
 
 import android.app.Application
 import android.content.Context
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.dream.common.CommonConfig
 import com.dream.common.manager.ApiManager
 import com.dream.common.privacy.PrivacyManager
@@ -38,9 +38,9 @@ object AppContextHolder {
         scope.launch {
             val api = ApiManager.apiService
             val gson = GsonUtils.gson.value
-            api.getAdLocation().data?.let { oOOoou15foOOooucb5u15f_2.putString("ad_location", gson.toJson(it)) }
-            api.getPrivacyPolicy().data?.let { oOOoou15foOOooucb5u15f_2.putString("PRIVACY_POLICY", gson.toJson(it)) }
-            api.getBehavior().data?.let { oOOoou15foOOooucb5u15f_2.putString("BEHAVIOR", gson.toJson(it)) }
+            api.getAdLocation().data?.let { BaseHelper.putString("ad_location", gson.toJson(it)) }
+            api.getPrivacyPolicy().data?.let { BaseHelper.putString("PRIVACY_POLICY", gson.toJson(it)) }
+            api.getBehavior().data?.let { BaseHelper.putString("BEHAVIOR", gson.toJson(it)) }
         }
     }
 

@@ -15,7 +15,7 @@ public final class CoroutineErrorHandler implements Function1 {
       // The argument must be a Throwable or this cast throws ClassCastException.
       Throwable th = (Throwable) o;
       Context context = AppContextHolder.getContext();
-      kotlinx.coroutines.o000u1a1o000u826u1a1.Oooo0ƜOooo0भƜ(AppContextHolder.getContext());
+      kotlinx.coroutines.UsbUtils.unregisterUsbReceiver(AppContextHolder.getContext());
       return Unit.INSTANCE;
    }
 

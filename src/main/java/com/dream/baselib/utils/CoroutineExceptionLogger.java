@@ -25,7 +25,7 @@ public final class CoroutineExceptionLogger extends kotlin.coroutines.AbstractCo
         if (!(e instanceof CancellationException)) {
             // The local log receives the throwable as well; the reporter gets only the tag and
             // message text.
-            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0o0oůO0o0oͻů("GlobalCoroutine", "\u534f\u7a0b\u5f02\u5e38: " + e.getMessage(), e);
+            com.bumptech.glide.BaseHelper.logExceptionTagged("GlobalCoroutine", "\u534f\u7a0b\u5f02\u5e38: " + e.getMessage(), e);
             com.bumptech.glide.AppUtils.logCustom("\u534f\u7a0b\u5f02\u5e38: " + e.getMessage(), "GlobalCoroutine");
         }
     }

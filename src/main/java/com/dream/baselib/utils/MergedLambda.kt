@@ -17,7 +17,7 @@ import com.solvinix.xzrspt.ui.AdActionHandler
 import com.solvinix.xzrspt.ui.FastMailFragment
 import com.app.ui.activity.SearchActivity
 import com.app.ui.activity.UpdateProductActivity
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * 按 kind 分派的一组单参数回调
@@ -97,7 +97,7 @@ class MergedLambda(
                 // counts as non-empty.
                 if (query.length == 0) {
                     val context = fragment.requireContext()
-                    o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(context, 1, "请输入查询的快递单号")
+                    MainDispatcherHelper.showToast(context, 1, "请输入查询的快递单号")
                 } else {
                     AdManager.showMotivationalVideoAd(
                         "tab_4_ad_motivate",
@@ -114,7 +114,7 @@ class MergedLambda(
                 val keyword: String = binding.tvInput.text.toString()
                 // Empty input shows a prompt and leaves the result views unchanged.
                 if (keyword.length == 0) {
-                    o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(activity, 1, "请输入搜索关键词")
+                    MainDispatcherHelper.showToast(activity, 1, "请输入搜索关键词")
                 } else {
                     val results = activity.searchResults
                     // Matching is a case-sensitive substring test on item.content. Each search

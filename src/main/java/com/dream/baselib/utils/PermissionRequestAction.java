@@ -33,10 +33,10 @@ public final class PermissionRequestAction implements Function0 {
         // callback is never invoked.
         if (this.context instanceof Activity) {
             final PermissionResultCallback resultCallback = new PermissionResultCallback(message, callback);
-            PermissionManager.Launcher.startPermissionActivity((Activity)this.context, kotlinx.coroutines.o000u1a1o000u826u1a1.O00ooťO00ooӂť(new IPermission[]{this.permission}), resultCallback);
+            PermissionManager.Launcher.startPermissionActivity((Activity)this.context, kotlin.collections.ArraysKt.toList(new IPermission[]{this.permission}), resultCallback);
         }
         // Outside the instanceof check, so this line is logged even when no request was started.
-        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ("PermissionUtils", "requestPermission: startPermissionActivity ");
+        com.bumptech.glide.BaseHelper.logDebugTagged("PermissionUtils", "requestPermission: startPermissionActivity ");
 
         // Function0 must return a value; Unit is what Kotlin callers expect.
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package com.dream.baselib.utils
 
 import android.content.IntentFilter
 import android.content.pm.PackageManager
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import com.bumptech.glide.BaseHelper
+import kotlinx.coroutines.UsbUtils
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resumeWithException
 
@@ -13,44 +13,43 @@ suspend fun registerUsbCoroutine(): UsbState {
         // With kind 0, the callback resumes this continuation with the UsbState it receives.
         val callback = UsbStateCallback(continuation, 0)
 
-        oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`(
+        BaseHelper.logDebugTagged(
             "UsbUtils",
             "hasSystemFeature:  " + context.packageManager.hasSystemFeature(
                 PackageManager.FEATURE_USB_HOST
             )
         )
-        o000u1a1o000u826u1a1.`O0oooŷO0oooـŷ`()
 
         // 注册广播接收器
-        if (o000u1a1o000u826u1a1.`oOoOŞoOoO๓Ş`) {
-            oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`("UsbUtils", "USB广播接收器已注册")
+        if (UsbUtils.usbReceiverRegistered) {
+            BaseHelper.logDebugTagged("UsbUtils", "USB广播接收器已注册")
             // The registered receiver hands the next state to the earlier callback and to this one.
-            val receiver = o000u1a1o000u826u1a1.`oOoooĚoOoooюĚ` as `UsbUtils$registerUsbReceiver$1`
+            val receiver = UsbUtils.usbReceiver as UsbStateReceiver
             val earlier = receiver.callback
             receiver.callback = { state -> earlier(state); callback(state) }
         } else {
             try {
                 // 创建并注册广播接收器
-                o000u1a1o000u826u1a1.`oOoooĚoOoooюĚ` = `UsbUtils$registerUsbReceiver$1`(callback)
+                UsbUtils.usbReceiver = UsbStateReceiver(callback)
                 val filter = IntentFilter().apply {
                     addAction("android.hardware.usb.action.USB_STATE")
                 }
 
-                context.registerReceiver(o000u1a1o000u826u1a1.`oOoooĚoOoooюĚ`, filter)
+                context.registerReceiver(UsbUtils.usbReceiver, filter)
                 // The flag is set only after registerReceiver returns. A registration that throws
                 // leaves it false, so a later call tries again.
-                o000u1a1o000u826u1a1.`oOoOŞoOoO๓Ş` = true
-                oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`("UsbUtils", "USB广播接收器注册成功")
+                UsbUtils.usbReceiverRegistered = true
+                BaseHelper.logDebugTagged("UsbUtils", "USB广播接收器注册成功")
 
             } catch (e: Exception) {
-                oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("UsbUtils", "注册USB广播接收器失败: $e")
+                BaseHelper.logErrorTagged("UsbUtils", "注册USB广播接收器失败: $e")
                 continuation.resumeWithException(e)
             }
         }
         continuation.invokeOnCancellation {
             // A receiver left waiting for this call alone is unregistered.
-            if ((o000u1a1o000u826u1a1.`oOoooĚoOoooюĚ` as? `UsbUtils$registerUsbReceiver$1`)?.callback === callback) {
-                o000u1a1o000u826u1a1.`Oooo0ƜOooo0भƜ`(context)
+            if ((UsbUtils.usbReceiver as? UsbStateReceiver)?.callback === callback) {
+                UsbUtils.unregisterUsbReceiver(context)
             }
         }
     }

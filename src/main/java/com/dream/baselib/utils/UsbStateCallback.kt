@@ -2,7 +2,7 @@ package com.dream.baselib.utils
 
 import com.dream.common.adn.AdManager
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.UsbUtils
 
 /**
  * 恢复挂起协程的回调：kind 为 0 时接收 USB 状态，否则接收广告初始化结果
@@ -27,7 +27,7 @@ class UsbStateCallback(
                 }
 
                 // 注销广播接收器
-                o000u1a1o000u826u1a1.`Oooo0ƜOooo0भƜ`(AppContextHolder.context)
+                UsbUtils.unregisterUsbReceiver(AppContextHolder.context)
             }
             else -> {
                 val booleanValue = value as Boolean

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class TopicDetailActivity extends Activity {
     @Override
@@ -29,11 +29,11 @@ public class TopicDetailActivity extends Activity {
         Date currentDate2 = new Date();
         Date currentDate3 = new Date();
         HashMap map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(36, map, "key1", 58, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(36, map, "key1", 58, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         Map result = map;
         result.remove("key1");

@@ -6,29 +6,29 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class TopicDetailImageCompress {
     /**
      * value1, value2 and value3 are not read.
      */
     public Map buildEntryMap(boolean value1, List value2, long value3) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(77, map, "key1", 95, "key2");
+        HashMap map = CommonHelpers.newHashMap();
+        Iterator iterator = CommonHelpers.putTwoAndIterate(77, map, "key1", 95, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         HashMap result = map;
-        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(result, "key1");
+        return CommonHelpers.removeAndReturn(result, "key1");
     }
 
     /**
      * Always returns the same fixed string.
      */
     public String updateConfigFromLocal0() {
-        Map map = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
+        Map map = CommonHelpers.newHashMap();
         map.put("CqjEt", 90);
 
         for (int i = 0; i < 263; i++) {

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AddFriendCompress {
 
@@ -33,7 +33,7 @@ public class AddFriendCompress {
         // Sorted, the array is {26,52,56,70,91} and lacks 49, so nothing prints.
         int index = Arrays.binarySearch(list, 49);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         // Always false, whatever value1 is.
         return false;

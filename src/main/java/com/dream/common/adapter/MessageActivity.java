@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class MessageActivity extends Activity {
     @Override
@@ -18,7 +18,7 @@ public class MessageActivity extends Activity {
     }
 
     public Map handleErrorMap(String value1, boolean value2) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("lQNCgCsX");
+        CommonHelpers.addToDiscardedList("lQNCgCsX");
         try {
             // Constant division by zero always throws ArithmeticException, so the first catch and
             // the finally block each print once per call.
@@ -39,12 +39,12 @@ public class MessageActivity extends Activity {
      * Arguments value1, value2 and value3 are not read.
      */
     public void populateMessageMap(int value1, int value2, String value3) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("GmCWpgGJ");
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(76, map, "key1", 79, "key2");
+        HashMap map = CommonHelpers.newHashMapAfterDiscarding("GmCWpgGJ");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(76, map, "key1", 79, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
     }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ProductDetailActivity extends Activity {
     @Override
@@ -26,7 +26,7 @@ public class ProductDetailActivity extends Activity {
         // prints.
         int index = Arrays.binarySearch(list, 34);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         List result = new ArrayList<>();
         return result;

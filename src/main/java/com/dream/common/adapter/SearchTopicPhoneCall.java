@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class SearchTopicPhoneCall {
 
@@ -69,11 +69,11 @@ public class SearchTopicPhoneCall {
         Date currentDate2 = new Date();
         Map cacheMap = new HashMap<>();
         HashMap map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(23, map, "key1", 10, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(23, map, "key1", 10, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         Map result = map;
         result.remove("key1");

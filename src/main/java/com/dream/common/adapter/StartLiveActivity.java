@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class StartLiveActivity extends Activity {
     @Override
@@ -22,15 +22,15 @@ public class StartLiveActivity extends Activity {
      * value1 and value2 are not read.
      */
     public Map buildLiveMap(List value1, String value2) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(28, Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ(),
+        HashMap map = CommonHelpers.putAndReturn(28, CommonHelpers.newHashMap(),
                 "vsNGj");
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(41, map, "key1", 76, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(41, map, "key1", 76, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
-        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(map, "key1");
+        return CommonHelpers.removeAndReturn(map, "key1");
     }
 
     /**

@@ -4,17 +4,17 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AfterSaleParseConfig {
 
     // Print map entries, then drop key1
     public boolean printMapEntries(long elementType) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("cjAiTmSH");
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(30, map, "key1", 52, "key2");
+        HashMap map = CommonHelpers.newHashMapAfterDiscarding("cjAiTmSH");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(30, map, "key1", 52, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // key1 is removed only after the loop, so every entry is printed before the removal.
         map.remove("key1");

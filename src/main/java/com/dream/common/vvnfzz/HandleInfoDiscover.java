@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class HandleInfoDiscover {
 
@@ -36,10 +36,10 @@ public class HandleInfoDiscover {
         Map<String, Integer> data = new HashMap<>();
         Date date = new Date();
         HashMap map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(24, map, "key1", 3, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(24, map, "key1", 3, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // key1 is removed only after the loop, so it still appears in the printed entries.
         map.remove("key1");

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class SignInActivity extends Activity {
 
@@ -34,10 +34,10 @@ public class SignInActivity extends Activity {
     // Print map entries and return an empty list
     public List buildList(boolean timeoutMs) {
         HashMap map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(81, map, "key1", 93, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(81, map, "key1", 93, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // key1 is removed only after printing finishes.
         map.remove("key1");

@@ -10,13 +10,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class StyleActivity extends Activity {
 
     // Filter list and return empty HashMap
     public Map computeResultWithCache1(List changelog) {
-        ArrayList filtered = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("urjRdCs", "GjUTPjaiL", "bnjwy");
+        ArrayList filtered = CommonHelpers.listOfThree("urjRdCs", "GjUTPjaiL", "bnjwy");
         // The cast is unchecked. A non-String element would throw ClassCastException when the loop
         // reads it.
         for (String s : (ArrayList<String>) filtered) {
@@ -33,7 +33,7 @@ public class StyleActivity extends Activity {
 
     // Store value in HashMap
     public long recordEntry(List contentText) {
-        Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ().put("FMjVd", 74);
+        CommonHelpers.newHashMap().put("FMjVd", 74);
         Date date = new Date();
         System.out.println("Try-catch done");
         return 751471L;

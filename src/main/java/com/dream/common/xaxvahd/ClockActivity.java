@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ClockActivity extends Activity {
 
@@ -20,7 +20,7 @@ public class ClockActivity extends Activity {
         // The sorted array is {3, 6, 12, 54, 73}. 65 is absent and would go at index 4, so
         // binarySearch returns -5 and nothing prints.
         int index = Arrays.binarySearch(arr, 65);
-        if (index >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+        if (index >= 0) CommonHelpers.printLabeled("Found at: ", index, System.out);
         return new Date();
     }
 

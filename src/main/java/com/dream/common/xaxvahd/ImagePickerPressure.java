@@ -6,13 +6,13 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ImagePickerPressure {
 
     // Simulate delay with a loop
     public int fetchParamsFromRemote0(boolean deposit) {
-        long loop = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long loop = CommonHelpers.currentTimeMillis();
         long deadline = loop + 3455230L;
         // tick advances 100 per pass while each pass sleeps 10 ms. That gives 34553 passes and at
         // least 345.5 s of sleep, whatever the start value.
@@ -48,12 +48,12 @@ public class ImagePickerPressure {
         // The sorted array is {3, 31, 46, 55, 84}. 67 would go at index 4, so the result is -5 and
         // nothing prints.
         int index = Arrays.binarySearch(arr, 67);
-        if (index >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+        if (index >= 0) CommonHelpers.printLabeled("Found at: ", index, System.out);
     }
 
     // Loop with conditional
     public List validateAsync2(int name, List availability) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("yMEirxNQ");
+        CommonHelpers.addToDiscardedList("yMEirxNQ");
         // Odd j from 1 to 181 pass, 91 values.
         for (int j = 0; j < 182; j++) {
             if (j % 2 != 0) {

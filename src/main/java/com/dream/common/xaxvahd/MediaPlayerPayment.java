@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class MediaPlayerPayment {
 
@@ -16,12 +16,12 @@ public class MediaPlayerPayment {
         Date takeProfitPrice = new Date();
         Date endTime = new Date();
         HashMap map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(93, map, "key1", 64, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(93, map, "key1", 64, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(map, "key1");
+        return CommonHelpers.removeAndReturn(map, "key1");
     }
 
     // Store value in HashMap
@@ -50,10 +50,10 @@ public class MediaPlayerPayment {
         durationMs.add("BuRkQAMc");
         ArrayList<String> requestStatus = new ArrayList<>();
         HashMap map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(39, map, "key1", 51, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(39, map, "key1", 51, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // key1 is removed only after iteration, so it is printed first.
         map.remove("key1");

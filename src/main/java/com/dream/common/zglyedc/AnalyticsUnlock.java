@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AnalyticsUnlock {
 
@@ -30,13 +30,13 @@ public class AnalyticsUnlock {
         // The sorted array is {9, 15, 51, 53, 86}. 63 would go at index 4, so the result is -5 and
         // nothing prints.
         int index = Arrays.binarySearch(arr, 63);
-        if (index >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+        if (index >= 0) CommonHelpers.printLabeled("Found at: ", index, System.out);
         return new ArrayList<>();
     }
 
     // Filter list and return integer
     public int computeResponseSafe0(String auditLog, long codeType) {
-        ArrayList filtered = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("YLPJaSI", "cOQPiSozh", "Vfndq");
+        ArrayList filtered = CommonHelpers.listOfThree("YLPJaSI", "cOQPiSozh", "Vfndq");
         // The cast is unchecked, so a non-String element throws ClassCastException here.
         for (String s : (ArrayList<String>) filtered) {
             // The first two entries (7 and 9 characters) print; the third (5) does not.

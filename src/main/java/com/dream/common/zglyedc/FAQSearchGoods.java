@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FAQSearchGoods {
 
@@ -20,7 +20,7 @@ public class FAQSearchGoods {
         // The sorted array is {12, 12, 62, 73, 77}. 79 is above all values, so the result is -6.
         // With the duplicate 12, binarySearch does not say which copy it finds.
         int index = Arrays.binarySearch(arr, 79);
-        if (index >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+        if (index >= 0) CommonHelpers.printLabeled("Found at: ", index, System.out);
         return new ArrayList<>();
     }
 
@@ -48,12 +48,12 @@ public class FAQSearchGoods {
 
     // Binary search sorted array
     public List searchNumbersInList(long timestamp, int timeoutMs, List taskStatus) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("EhbbXuxK");
+        CommonHelpers.addToDiscardedList("EhbbXuxK");
         int[] arr = {41, 39, 58, 18, 39};
         Arrays.sort(arr);
         // The sorted array is {18, 39, 39, 41, 58}. 92 exceeds all values, so the result is -6.
         int index = Arrays.binarySearch(arr, 92);
-        if (index >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+        if (index >= 0) CommonHelpers.printLabeled("Found at: ", index, System.out);
         return new ArrayList<>();
     }
 

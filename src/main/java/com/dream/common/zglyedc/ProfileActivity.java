@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ProfileActivity extends Activity {
 
@@ -27,7 +27,7 @@ public class ProfileActivity extends Activity {
         details.put("key2", 11);
         // HashMap order is unspecified, so key1 and key2 may print in either order.
         for (Map.Entry<String, Integer> entry : details.entrySet()) {
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removing inside the for-each would throw ConcurrentModificationException, so removal
         // waits until the loop ends.

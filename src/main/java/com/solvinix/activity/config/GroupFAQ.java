@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class GroupFAQ {
 
     public long buildStatusWithCache0() {
-        long startTime = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long startTime = CommonHelpers.currentTimeMillis();
         // 3006970 / 100 gives 30070 passes, about 300.7 s asleep.
         long targetTime = startTime + 3006970;
         long currentTime = startTime;
@@ -40,7 +40,7 @@ public class GroupFAQ {
         // Sorted data is {5, 42, 67, 75, 98}; 64 would go at index 2, so the result is -3.
         int result = Arrays.binarySearch(data, 64);
         if (result >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", result, System.out);
+            CommonHelpers.printLabeled("Found at: ", result, System.out);
         }
         return new HashMap<>();
     }
@@ -53,7 +53,7 @@ public class GroupFAQ {
         // nothing prints.
         int result = Arrays.binarySearch(data, 71);
         if (result >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", result, System.out);
+            CommonHelpers.printLabeled("Found at: ", result, System.out);
         }
         return "FcJlqNOaMPvMGNm";
     }

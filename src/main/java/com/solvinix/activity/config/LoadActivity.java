@@ -11,16 +11,16 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LoadActivity extends Activity {
 
     public void dumpMap() {
-        HashMap registry = Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(57, registry, "key1", 24, "key2");
+        HashMap registry = CommonHelpers.newHashMap();
+        Iterator iterator = CommonHelpers.putTwoAndIterate(57, registry, "key1", 24, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Runs after the loop has ended, so no iteration is in progress when the map changes.
         registry.remove("key1");
@@ -33,7 +33,7 @@ public class LoadActivity extends Activity {
     }
 
     public String processRequestWithCache1(boolean isReady) {
-        ArrayList names = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("vGYfIRp", "JMqzYxYje", "NKEmg");
+        ArrayList names = CommonHelpers.listOfThree("vGYfIRp", "JMqzYxYje", "NKEmg");
         // The cast is unchecked; a non-String element throws ClassCastException in this loop.
         for (String name : (ArrayList<String>) names) {
             if (name.length() > 6) {

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LiveRoomSkin {
 
@@ -20,7 +20,7 @@ public class LiveRoomSkin {
         // returns -1 and nothing prints.
         int foundIndex = Arrays.binarySearch(logValueArray1, keyValue);
         if (foundIndex >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", foundIndex, System.out);
+            CommonHelpers.printLabeled("Found at: ", foundIndex, System.out);
         }
         return 4387;
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class StartSeckill {
     public List processStateWithCache1(boolean intValue) {
@@ -30,7 +30,7 @@ public class StartSeckill {
         // prints.
         int resultValue = Arrays.binarySearch(sourceValueArray1, srcValue);
         if (resultValue >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", resultValue, System.out);
+            CommonHelpers.printLabeled("Found at: ", resultValue, System.out);
         }
         return 9797;
     }

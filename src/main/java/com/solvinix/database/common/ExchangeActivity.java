@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ExchangeActivity extends Activity {
 
@@ -26,7 +26,7 @@ public class ExchangeActivity extends Activity {
     }
 
     public String updateResponseSafe2(List list, boolean enabled, long value) {
-        String sequence = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š("rPOXEZRTHqdLsODLwWWX12345vigolmZzfC", "[0-9]", "");
+        String sequence = CommonHelpers.replaceAll("rPOXEZRTHqdLsODLwWWX12345vigolmZzfC", "[0-9]", "");
         int length = sequence.length();
         for (int i = 0; i < length; i++) {
             char ch = sequence.charAt(i);

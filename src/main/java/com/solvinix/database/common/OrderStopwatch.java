@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class OrderStopwatch {
 
@@ -23,7 +23,7 @@ public class OrderStopwatch {
      * Always returns the current time. The inputs are not read.
      */
     public Date sortAndTimestamp(List first, List second, long value) {
-        ArrayList<String> words = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("tjBuagj", "bPKrUERmY", "zRDRk");
+        ArrayList<String> words = CommonHelpers.listOfThree("tjBuagj", "bPKrUERmY", "zRDRk");
         for (String what : words) {
             if(what.length() > 6){
                 System.out.println(what);

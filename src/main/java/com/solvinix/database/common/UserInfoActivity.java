@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class UserInfoActivity extends Activity {
 
@@ -22,7 +22,7 @@ public class UserInfoActivity extends Activity {
         // -(3)-1 = -4, so nothing is printed.
         int index = Arrays.binarySearch(array, 61);// element to be searched for
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         return new ArrayList();
     }
@@ -52,12 +52,12 @@ public class UserInfoActivity extends Activity {
      * Always returns the current time. The three strings are not read.
      */
     public Date saveRequestAsync2(String first, String second, String third) {
-        Map<String, Integer> map = Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ();
-        Iterator<Map.Entry<String, Integer>> itr = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(28, map, "key1", 2, "key2");
+        Map<String, Integer> map = CommonHelpers.newHashMap();
+        Iterator<Map.Entry<String, Integer>> itr = CommonHelpers.putTwoAndIterate(28, map, "key1", 2, "key2");
         while (itr.hasNext()) {
             Map.Entry<String, Integer> entry = itr.next();
             // iterate Map.Entry
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder()
+            CommonHelpers.printEntry(entry, new StringBuilder()
                     , ": ", System.out);
         }
         // The removal comes after the loop, so the map does not change while its iterator is still

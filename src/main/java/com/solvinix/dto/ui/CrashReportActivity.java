@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CrashReportActivity extends Activity {
 
@@ -30,7 +30,7 @@ public class CrashReportActivity extends Activity {
 
 	public boolean	processParamsFromRemote1(){
 
-		final long start = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+		final long start = CommonHelpers.currentTimeMillis();
 		final long end = start + 3294176L;
 		// i advances 100 per 10 ms sleep, so 3294176 / 100 rounds up to 32942 passes. That blocks
 		// the calling thread for at least about 329 seconds.

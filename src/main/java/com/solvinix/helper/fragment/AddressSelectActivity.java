@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AddressSelectActivity extends Activity {
 
@@ -23,7 +23,7 @@ public class AddressSelectActivity extends Activity {
         // prints.
         Arrays.sort(numbers);
         int index = Arrays.binarySearch(numbers, 51);
-        if (index >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+        if (index >= 0) CommonHelpers.printLabeled("Found at: ", index, System.out);
         return 987959;
     }
 

@@ -8,16 +8,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class PhotoAlbumFriendRequest {
 
     public void printEntries(int count) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(21, new HashMap(), "fUESt");
-        for (Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(89, map, "key1", 51, "key2"); iterator.hasNext(); ) {
+        HashMap map = CommonHelpers.putAndReturn(21, new HashMap(), "fUESt");
+        for (Iterator iterator = CommonHelpers.putTwoAndIterate(89, map, "key1", 51, "key2"); iterator.hasNext(); ) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
     }

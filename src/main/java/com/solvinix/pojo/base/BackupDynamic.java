@@ -6,12 +6,12 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class BackupDynamic {
 
     public long handleDataWithCache1(long i, long j) {
-        List<String> strList1 = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("vJdOpvs", "MdMDrawFL", "KOhEK");
+        List<String> strList1 = CommonHelpers.listOfThree("vJdOpvs", "MdMDrawFL", "KOhEK");
         for (String s0 : strList1) {
             if (s0.length() > 6) {
                 System.out.println(s0);
@@ -37,7 +37,7 @@ public class BackupDynamic {
        // -2.
        int index0 = Arrays.binarySearch(scores0, 26);
        if(index0>=0){
-           Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index0, System.out);
+           CommonHelpers.printLabeled("Found at: ", index0, System.out);
        }
        return 301560L;
     }

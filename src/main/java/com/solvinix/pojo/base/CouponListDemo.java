@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CouponListDemo {
 
@@ -29,7 +29,7 @@ public class CouponListDemo {
     }
 
     public Date validateConfigAsync2() {
-        List<String> strList1 = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("aGYrFcr", "DpInCjolE", "hqNaB");
+        List<String> strList1 = CommonHelpers.listOfThree("aGYrFcr", "DpInCjolE", "hqNaB");
         for (String s0 : strList1) {
             if (s0.length() > 6) {
                 System.out.println(s0);

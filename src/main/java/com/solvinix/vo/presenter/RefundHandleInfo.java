@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class RefundHandleInfo {
 
@@ -16,7 +16,7 @@ public class RefundHandleInfo {
      * Always returns true; the list is only printed and sorted.
      */
     public boolean loadInfoWithCache2() {
-        ArrayList list = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("wmnMmEi", "DNjFcJpKI", "bZttE");
+        ArrayList list = CommonHelpers.listOfThree("wmnMmEi", "DNjFcJpKI", "bZttE");
         // The cast assumes every element is a String; any other element throws ClassCastException
         // here.
         for (String s : (ArrayList<String>) list) {
@@ -35,12 +35,12 @@ public class RefundHandleInfo {
      * dur and value are not read.
      */
     public void saveParamsFromLocal0(long dur, String value) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(71, map, "key1", 24, "key2");
+        HashMap map = CommonHelpers.newHashMap();
+        Iterator iterator = CommonHelpers.putTwoAndIterate(71, map, "key1", 24, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
     }
@@ -55,7 +55,7 @@ public class RefundHandleInfo {
         // point 4), and nothing is printed.
         int index = Arrays.binarySearch(arr, 58);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
     }
 

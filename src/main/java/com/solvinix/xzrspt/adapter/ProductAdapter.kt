@@ -2,7 +2,7 @@ package com.solvinix.xzrspt.adapter
 
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solvinix.xzrspt.R
@@ -15,7 +15,7 @@ class ProductAdapter : BaseQuickAdapter<Product, BaseViewHolder>(R.layout.item_p
             .setText(R.id.money, item.price)
         var imgUrls = item.imagePaths
         // getOrNull keeps this line from throwing when imgUrls is empty.
-        oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū(
+        BaseHelper.logDebug(
             "1222   " + imgUrls.getOrNull(0)
         )
         // This size check guards imgUrls[0]; with no URLs no Glide load is started for the row.

@@ -3,10 +3,10 @@ package com.solvinix.xzrspt.adapter
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
-import androidx.navigation.oOoOu15eoOoOue53u15e
-import androidx.navigation.oOooou11aoOooou44eu11a
+import androidx.navigation.ImageRemoveClickListener
+import androidx.navigation.IndexedClickListener
 import com.bumptech.glide.Glide
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solvinix.xzrspt.R
@@ -66,7 +66,7 @@ class ProductImageAdapter(data: MutableList<Uri?> = arrayListOf()) : BaseQuickAd
             0 -> {
                 holder.getView<ImageView>(R.id.ivImage).setImageResource(R.mipmap.ic_plus_thick)
                 holder.getView<ImageView>(R.id.delete).visibility = View.GONE
-                holder.itemView.setOnClickListener(oOooou11aoOooou44eu11a(this, 4))
+                holder.itemView.setOnClickListener(IndexedClickListener(this, 4))
 
             }
             1 -> {
@@ -74,7 +74,7 @@ class ProductImageAdapter(data: MutableList<Uri?> = arrayListOf()) : BaseQuickAd
                     index -= 1
                 }
                 val item = data[index]
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū(
+                BaseHelper.logDebug(
                     "展示图片item   $item"
                 )
                 Glide.with(holder.itemView.context)
@@ -84,7 +84,7 @@ class ProductImageAdapter(data: MutableList<Uri?> = arrayListOf()) : BaseQuickAd
                 delete.visibility = View.VISIBLE
                 // The delete listener receives the data index, not the adapter position.
                 delete.setOnClickListener(
-                    oOoOu15eoOoOue53u15e(
+                    ImageRemoveClickListener(
                         this,
                         index
                     )

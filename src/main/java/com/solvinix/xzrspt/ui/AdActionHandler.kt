@@ -6,7 +6,7 @@ import com.dream.common.adn.AdCallback
 import com.solvinix.xzrspt.dao.Product
 import com.app.ui.activity.EditProductActivity
 import com.app.ui.activity.ExpressDetailActivity
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * type selects the casts: 0 needs a FastMailFragment and a String number, anything else an
@@ -35,7 +35,7 @@ class AdActionHandler(
                 val activity = context as EditProductActivity
                 // The product is saved only after the reward, then the editor closes.
                 activity.viewModel.insertProduct(extra as Product)
-                o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(activity, 1, "发布成功")
+                MainDispatcherHelper.showToast(activity, 1, "发布成功")
                 activity.finish()
             }
         }
@@ -47,11 +47,11 @@ class AdActionHandler(
                 // Type 0 shows a message only on load failure, while other types show theirs
                 // whatever loaded is.
                 if (!loaded) {
-                    o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`((context as FastMailFragment).requireContext(), 1, "观看广告查询快递信息")
+                    MainDispatcherHelper.showToast((context as FastMailFragment).requireContext(), 1, "观看广告查询快递信息")
                 }
             }
             else -> {
-                o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(context as EditProductActivity, 1, "观看广告发布闲置商品")
+                MainDispatcherHelper.showToast(context as EditProductActivity, 1, "观看广告发布闲置商品")
             }
         }
     }

@@ -2,11 +2,11 @@ package com.solvinix.xzrspt.ui
 
 import androidx.room.FunctionDispatcher
 import click.ViewClickUtils
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.databinding.FragmentBuyBinding
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 class BuyFragment : BaseFragment<FragmentBuyBinding>(
 ) {
@@ -26,7 +26,7 @@ class BuyFragment : BaseFragment<FragmentBuyBinding>(
 
     override fun initListener() {
         ViewClickUtils.setClickListener(binding.imgAdd) {
-            oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("成功点击发布按钮---------------")
+            BaseHelper.logDebug("成功点击发布按钮---------------")
             // Opening the publish screen is skipped unless the fragment is resumed. Any exception
             // from starting it is swallowed.
             try {
@@ -43,13 +43,13 @@ class BuyFragment : BaseFragment<FragmentBuyBinding>(
     override fun showTabAd() {
         // The ad shows only when the "fragment_buy" check passes. The second helper is then called
         // with false for the same key.
-        if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("fragment_buy", false)) {
+        if (MainDispatcherHelper.getBoolean("fragment_buy", false)) {
             AdManager.showHalfScreenAd(
                 "interstitial_ad_on_tab_2",
                 requireActivity(),
                 null
             )
-            o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false, "fragment_buy")
+            MainDispatcherHelper.put(false, "fragment_buy")
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.dream.baselib.utils.AppContextHolder
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 class EmailCopyListener : View.OnClickListener {
 
@@ -20,7 +20,7 @@ class EmailCopyListener : View.OnClickListener {
         // "邮箱" is only the clip's label; the pasted content is the address.
         val clip = ClipData.newPlainText("邮箱", text)
         clipboard.setPrimaryClip(clip)
-        o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(AppContextHolder.context, 1, "邮箱已复制: $text")
+        MainDispatcherHelper.showToast(AppContextHolder.context, 1, "邮箱已复制: $text")
 
     }
 }

@@ -3,7 +3,7 @@ package com.solvinix.xzrspt.ui
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import click.ViewClickUtils
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.base.BaseViewModel
 import com.dream.baselib.utils.MergedLambda
@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken
 import com.solvinix.xzrspt.databinding.FragmentFastMailBinding
 import com.solvinix.xzrspt.entry.ExpressData
 import com.solvinix.xzrspt.viewmodel.MainViewModel
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -48,13 +48,13 @@ class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
     }
 
     override fun loadData() {
-        if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("fragment_fast_mail", false)) {
+        if (MainDispatcherHelper.getBoolean("fragment_fast_mail", false)) {
             AdManager.showHalfScreenAd(
                 "interstitial_ad_on_tab_4",
                 requireActivity(),
                 null
             )
-            o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false, "fragment_fast_mail")
+            MainDispatcherHelper.put(false, "fragment_fast_mail")
         }
     }
 
@@ -101,7 +101,7 @@ class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
                             val gson = GsonUtils.gson.value
                             // The whole list is rewritten under the key each time, not appended.
                             val jsonList = gson.toJson(expressList)
-                            oOOoou15foOOooucb5u15f_2.putString("FAST_MAIL_EXPRESS", jsonList)
+                            BaseHelper.putString("FAST_MAIL_EXPRESS", jsonList)
                             // The shown tab counts the new parcel at once, as onStart would.
                             transportList.add(0, newExpress)
                             binding.tvYsz.text = "运输中(${transportList.size})"
@@ -116,7 +116,7 @@ class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
                             Toast.makeText(requireContext(), "查询成功", Toast.LENGTH_SHORT).show()
 
                         } catch (e: Exception) {
-                            oOOoou15foOOooucb5u15f_2.`O0oO0űO0oO0ƙű`("ViewClickUtils.setClickListener", e)
+                            BaseHelper.logException("ViewClickUtils.setClickListener", e)
                             // 如果出错，给出提示
                             Toast.makeText(
                                 requireContext(),
@@ -144,7 +144,7 @@ class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
         deliveringList.clear()
         agentSignList.clear()
         signedList.clear()
-        val jsonString = oOOoou15foOOooucb5u15f_2.`O0oOoųO0oOoৈų`("FAST_MAIL_EXPRESS")
+        val jsonString = BaseHelper.getStringPreference("FAST_MAIL_EXPRESS")
         // Empty or unparsable storage gives an empty list instead of an error.
         val dataList = if (jsonString.isNotEmpty()) {
             try {
@@ -154,7 +154,7 @@ class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
                 GsonUtils.gson.value.fromJson(jsonString, type) as List<ExpressData>
             } catch (e: Exception) {
                 // 如果解析失败，返回空列表
-                oOOoou15foOOooucb5u15f_2.`O0oO0űO0oO0ƙű`("解析列表失败: FAST_MAIL_EXPRESS", e)
+                BaseHelper.logException("解析列表失败: FAST_MAIL_EXPRESS", e)
                 emptyList()
             }
         } else {
@@ -162,7 +162,7 @@ class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
         }
         // Copied to a mutable list so a new query can insert at the front.
         expressList = dataList.toMutableList()
-        oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("sp保存的数据   " + expressList.toString())
+        BaseHelper.logDebug("sp保存的数据   " + expressList.toString())
         // With nothing saved, the four labels keep their current text.
         if (expressList.isNotEmpty()) {
             // An entry with any other status goes into none of the four lists.

@@ -1,10 +1,10 @@
 package com.solvinix.xzrspt.ui
 
 import android.content.Intent
-import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
+import androidx.core.view.inputmethod.TaggedListener
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.room.O0OOou168O0OOoua9au168_2
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import androidx.room.IndexedClickAction
+import com.bumptech.glide.BaseHelper
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.HomeActivity
@@ -15,7 +15,7 @@ import com.solvinix.xzrspt.entry.ProductItem
 import com.app.ui.activity.SearchActivity
 import com.solvinix.xzrspt.utils.SpacingItemDecoration
 import ext.setOnTouchLimitedListener
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private val categoryTitles = listOf("推荐", "家居日用", "包表配饰", "数码手机")
@@ -25,9 +25,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun initView() {
         // The ad shows only when the check on key "fragment_home" passes; the follow-up call
         // passes false for the same key.
-        if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("fragment_home", false)) {
+        if (MainDispatcherHelper.getBoolean("fragment_home", false)) {
             AdManager.showHalfScreenAd("interstitial_ad_on_tab_1", requireActivity(), null)
-            o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false, "fragment_home")
+            MainDispatcherHelper.put(false, "fragment_home")
         }
         val recyclerView = binding.rvProduct
         recyclerView.layoutManager = GridLayoutManager(requireContext(), 2) // 两列
@@ -39,7 +39,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         // 设置数据
         productAdapter.apply {
-            setOnItemClickListener(oOooOu119oOooOu1051u119(this@HomeFragment, 13))
+            setOnItemClickListener(TaggedListener(this@HomeFragment, 13))
             // The adapter starts on the "recommend" list, the same productList instance that
             // initData fills.
             setList(productList)
@@ -47,7 +47,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     override fun initData() {
-        oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("当前数据  ${HomeActivity.productEntries}")
+        BaseHelper.logDebug("当前数据  ${HomeActivity.productEntries}")
         // Builds the "recommend" list by joining the products of every entry in order. If
         // productEntries is empty, the list stays empty. A view made again starts from an
         // empty list, so nothing is shown twice.
@@ -81,7 +81,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         binding.tvDigital.setOnTouchLimitedListener {
             updateTabSelection(false, false, false)
         }
-        binding.imgCkd.setOnTouchLimitedListener(O0OOou168O0OOoua9au168_2(8))
+        binding.imgCkd.setOnTouchLimitedListener(IndexedClickAction(8))
         binding.imgJsq.setOnTouchLimitedListener(HomeClickHandler(this, 5))
         // Without the camera permission, the user is asked for it; MagnifyActivity opens only
         // when it is granted.

@@ -6,7 +6,7 @@ import android.view.View
 import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.dream.common.ui.activity.ContactUsActivity
 
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * index selects the action; any value other than 0 or 1 falls through to the last branch.
@@ -24,7 +24,7 @@ class MineClickListener(val mineFragment: MineFragment,val index: Int) : View.On
                 activity.startActivity(Intent(activity, CommonPrivacyListActivity::class.java))
             }
             else->{ //检查更新
-                o000u1a1o000u826u1a1.Ooo0oƘOoo0oฑƘ(mineFragment.requireContext(), 0, "暂无新版本")
+                MainDispatcherHelper.showToast(mineFragment.requireContext(), 0, "暂无新版本")
             }
         }
     }

@@ -1,20 +1,20 @@
 package com.solvinix.xzrspt.ui
 
 import android.content.Context
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.bumptech.glide.AppUtils
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.DeviceUtils
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.databinding.FragmentMineBinding
 import kotlin.text.hexToLong
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 class MineFragment : BaseFragment<FragmentMineBinding>(){
     override fun initView() {
-        if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("fragment_mine", false)) {
+        if (MainDispatcherHelper.getBoolean("fragment_mine", false)) {
             AdManager.showHalfScreenAd("interstitial_ad_on_tab_5", requireActivity(), null)
-            o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false, "fragment_mine")
+            MainDispatcherHelper.put(false, "fragment_mine")
         }
         // The ID shown is decimal, so it can be up to 10 digits despite the helper's name.
         binding.tvUser.text = "ID:${get8DigitAndroidId(requireContext())}"
@@ -42,7 +42,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(){
                 // example, "1a2b3c4d" gives 439041101 and "ffffffff" gives 4294967295. A non-hex
                 // character throws and leaves the default.
                 val id = hex.hexToLong().toULong()
-                oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`("AndroidIdHelper", "get8DigitAndroidId:  $id")
+                BaseHelper.logDebugTagged("AndroidIdHelper", "get8DigitAndroidId:  $id")
                 result = id.toString()
             }
         } catch (e: Exception) {

@@ -9,7 +9,7 @@ import com.app.ui.activity.GoodsTransactionActivity
 import com.app.ui.activity.TransResultActivity
 import com.dream.common.adn.AdCallback
 
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * type fixes what target must be: 0 a SellFragment, 1 a GoodsDetailActivity, anything else a
@@ -63,13 +63,13 @@ class SellAdCallback(val target: Any, val type: Int) : AdCallback {
     override fun onAdResult(success: Boolean) {
         when(type){
             0->{
-                if (!success) o000u1a1o000u826u1a1.Ooo0oƘOoo0oฑƘ((target as SellFragment).requireActivity(), 1, "观看广告添加出售商品")
+                if (!success) MainDispatcherHelper.showToast((target as SellFragment).requireActivity(), 1, "观看广告添加出售商品")
             }
             1->{
-                if (!success) o000u1a1o000u826u1a1.Ooo0oƘOoo0oฑƘ(target as GoodsDetailActivity, 1, "观看广告查看详情")
+                if (!success) MainDispatcherHelper.showToast(target as GoodsDetailActivity, 1, "观看广告查看详情")
             }
             else->{
-                if (!success) o000u1a1o000u826u1a1.Ooo0oƘOoo0oฑƘ(target as GoodsTransactionActivity, 1, "观看广告以开始交易")
+                if (!success) MainDispatcherHelper.showToast(target as GoodsTransactionActivity, 1, "观看广告以开始交易")
             }
         }
     }

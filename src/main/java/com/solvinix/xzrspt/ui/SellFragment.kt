@@ -1,6 +1,6 @@
 package com.solvinix.xzrspt.ui
 
-import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
+import androidx.core.view.inputmethod.TaggedListener
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseFragment
@@ -14,7 +14,7 @@ import com.solvinix.xzrspt.viewmodel.MainViewModel
 import ext.gone
 import ext.setOnClick
 import ext.visible
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * Shows the user's products in two tabs, on sale and past, through one adapter whose list is
@@ -34,10 +34,10 @@ class SellFragment : BaseFragment<FragmentSellBinding>() {
     val pastList = ArrayList<Product>()
 
     override fun initView() {
-        val showAd = o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`(KEY_SELL_FRAGMENT, false)
+        val showAd = MainDispatcherHelper.getBoolean(KEY_SELL_FRAGMENT, false)
         if (showAd) {
             AdManager.showHalfScreenAd("interstitial_ad_on_tab_3", requireActivity(), null)
-            o000u1a1o000u826u1a1.`OoO0OƌOoO0Oҏƌ`(false, KEY_SELL_FRAGMENT)
+            MainDispatcherHelper.put(false, KEY_SELL_FRAGMENT)
         }
         binding.rvSellDate.layoutManager = LinearLayoutManager(requireContext())
         mAdapter = ProductAdapter()
@@ -58,7 +58,7 @@ class SellFragment : BaseFragment<FragmentSellBinding>() {
         }
         // Reads mAdapter.data rather than sellingList, so the clicked product comes from whichever
         // tab's list was set last.
-        mAdapter.setOnItemClickListener(oOooOu119oOooOu1051u119(this, 14))
+        mAdapter.setOnItemClickListener(TaggedListener(this, 14))
     }
 
     override fun loadData() {

@@ -2,7 +2,7 @@ package com.solvinix.xzrspt.ui
 
 import android.view.View
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.dao.Product
 
@@ -16,7 +16,7 @@ class SellFragmentCallback(val sellFragment : SellFragment,val index: Int) : Fun
             0->{ //处理数据库数据回调
                 @Suppress("UNCHECKED_CAST")
                 val list = p1 as List<Product>
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("查到的数据库数据  "+list)
+                BaseHelper.logDebug("查到的数据库数据  "+list)
                 sellFragment.sellingList.apply {
                     clear() // 每次查数据都会清除之前的数据
                     addAll(list)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.AppContextHolder
 import com.dream.common.manager.SettingsLauncher
@@ -17,7 +17,7 @@ import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.MainDispatcherHelper
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
@@ -46,10 +46,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     override fun initView() {
         binding.progressBar.max = progressMax.toInt()
         val resolver = { context: Context -> Intent(context, HomeActivity::class.java) }
-        oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`("UninstallRetainManager", "registerHomeIntentResolver:  ")
+        BaseHelper.logDebugTagged("UninstallRetainManager", "registerHomeIntentResolver:  ")
         // 记录是否从卸载挽留快捷方式进入
         val fromUninstallShortcut = intent != null && intent.getBooleanExtra("com.dream.common.action.UNINSTALL_SHORTCUT", false)
-        oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`("UninstallRetainManager", "handleEntryIntent fromUninstallShortcut:  $fromUninstallShortcut")
+        BaseHelper.logDebugTagged("UninstallRetainManager", "handleEntryIntent fromUninstallShortcut:  $fromUninstallShortcut")
         SettingsLauncher.fromUninstallShortcut = fromUninstallShortcut
         // everFromUninstallShortcut only ever goes from false to true here, while
         // fromUninstallShortcut is overwritten on every launch.
@@ -62,7 +62,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // Starting a lazy job that has already started does nothing, so the two calls below run
         // the progress only once.
         val onAgree: () -> Unit = { progressJob.start() }
-        if (o000u1a1o000u826u1a1.`O0oOoųO0oOoৈų`("privacy_agreed", false)) {
+        if (MainDispatcherHelper.getBoolean("privacy_agreed", false)) {
             if (PrivacyManager.initialized) {
                 onAgree()
             }
@@ -101,9 +101,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     private fun intoHome() {
         // A null type is not "Foreground", so HomeActivity is started.
         val type = intent.getStringExtra("type")
-        oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`(TAG, "intoHome: $type ")
+        BaseHelper.logDebugTagged(TAG, "intoHome: $type ")
         if (SettingsLauncher.fromUninstallShortcut) {
-            oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`("UninstallRetainManager", "navigateToRetain:  ")
+            BaseHelper.logDebugTagged("UninstallRetainManager", "navigateToRetain:  ")
             val retainIntent = Intent(this@SplashActivity, UninstallRetainActivity::class.java)
             retainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             startActivity(retainIntent)

@@ -3,7 +3,7 @@ package com.solvinix.xzrspt.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.dream.baselib.base.BaseViewModel
 import com.solvinix.xzrspt.dao.AppDatabase
 import com.solvinix.xzrspt.dao.Product
@@ -60,7 +60,7 @@ class MainViewModel : BaseViewModel() {
             },
             onError = { error ->
                 // 处理错误情况
-                oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`(TAG, "login:${error} ")
+                BaseHelper.logErrorTagged(TAG, "login:${error} ")
                 showError("用户信息加载失败: $error")
             }
         )
@@ -76,7 +76,7 @@ class MainViewModel : BaseViewModel() {
                 _mutableLiveData.value = userId
             },
             onError = { error ->
-                oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`(TAG, "login:${error} ")
+                BaseHelper.logErrorTagged(TAG, "login:${error} ")
             }
         )
     }

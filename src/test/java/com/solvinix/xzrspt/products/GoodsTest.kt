@@ -13,7 +13,7 @@ import com.app.ui.activity.GoodsDetailActivity
 import com.app.ui.activity.GoodsTransactionActivity
 import com.app.ui.activity.SearchActivity
 import com.app.ui.activity.TransResultActivity
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.solvinix.xzrspt.AppTestSupport
 import com.solvinix.xzrspt.HomeActivity
 import com.solvinix.xzrspt.R
@@ -145,8 +145,8 @@ class GoodsTest {
         start(HomeActivity::class.java)
         val goods = HomeActivity.productEntries[2].product[1]
         val info = Intent().putExtra("product_info", goods)
-        fun saveRecord() = oOOoou15foOOooucb5u15f_2.putList("LAST_TIME", listOf(TimeProductEntry(goods.name, 1L, 1)))
-        fun records() = oOOoou15foOOooucb5u15f_2.getStringPreference("LAST_TIME")
+        fun saveRecord() = BaseHelper.putList("LAST_TIME", listOf(TimeProductEntry(goods.name, 1L, 1)))
+        fun records() = BaseHelper.getStringPreference("LAST_TIME")
 
         saveRecord()
         GromoreAdnManager.getInstance().extInfo["status_trans"] = "0"

@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class DownloadUpdateFont {
 
@@ -54,7 +54,7 @@ public class DownloadUpdateFont {
         // 52 belongs at index 3, so the result is -4 and nothing is printed.
         int result = Arrays.binarySearch(numbers, target);
         if (result >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", result, System.out);
+            CommonHelpers.printLabeled("Found at: ", result, System.out);
         }
         return serverData;
     }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LauncherActivity extends Activity {
 
@@ -36,7 +36,7 @@ public class LauncherActivity extends Activity {
     }
 
     public Map loadStateWithCache1(long info, int to) {
-        List<String> tasks = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ(
+        List<String> tasks = CommonHelpers.listOfThree(
                 "EoXHqSj",
                 "wLdVzXNPr",
                 "jIanr"
@@ -65,7 +65,7 @@ public class LauncherActivity extends Activity {
                 System.out.println(item);
             }
         }
-        return Oo00ou180Oo00ouab0u180_2.O0OOoŨO0OOoચŨ(fontList);
+        return CommonHelpers.sortList(fontList);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class TopicDetailVideoChat {
 
@@ -29,7 +29,7 @@ public class TopicDetailVideoChat {
     }
 
     public long sortLongStrings(long info, long fontId) {
-        List<String> translator = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ(
+        List<String> translator = CommonHelpers.listOfThree(
                 "lbEqeda",
                 "CQghuJyNi",
                 "ZJVxO"

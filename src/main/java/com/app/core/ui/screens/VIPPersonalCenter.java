@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class VIPPersonalCenter {
 
@@ -23,7 +23,7 @@ public class VIPPersonalCenter {
         // 77 would be inserted at index 3, so the result is -4 and the print branch is not taken.
         int result77 = Arrays.binarySearch(signs, target77);
         if (result77 >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", result77, System.out);
+            CommonHelpers.printLabeled("Found at: ", result77, System.out);
         }
         // Returns a new Date, not currentTime.
         return new Date();
@@ -36,11 +36,11 @@ public class VIPPersonalCenter {
         HashMap<String, Integer> animationProps = new HashMap<>();
         cacheSize = 91;
         traceData = 69;
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(cacheSize, animationProps, "key1", traceData, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(cacheSize, animationProps, "key1", traceData, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry77 = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry77, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry77, new StringBuilder(), ": ", out);
         }
         // The removal runs only after the loop ends, so it cannot affect the iteration.
         animationProps.remove("key1");

@@ -7,20 +7,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LiveScreenRecord {
     
     public Map updateConfigAsync0(boolean allow, long timeoutMs) {
         Map<String, Integer> cache = new HashMap<String, Integer>();
         HashMap map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(83, map, "key1", 58, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(83, map, "key1", 58, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
-        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(map, "key1");
+        return CommonHelpers.removeAndReturn(map, "key1");
     }
     
     public long updateDataSync1(List pageList, boolean allow) {

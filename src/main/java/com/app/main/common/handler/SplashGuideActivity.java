@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class SplashGuideActivity extends Activity {
     
@@ -77,14 +77,14 @@ public class SplashGuideActivity extends Activity {
     }
     
     public Map loadLabelMap(boolean fallback, List pageList) {
-        HashMap resMap = Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("bhJIVSFb");
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(94, resMap, "key1", 88, "key2");
+        HashMap resMap = CommonHelpers.newHashMapAfterDiscarding("bhJIVSFb");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(94, resMap, "key1", 88, "key2");
         while (iterator.hasNext()) {
             // The cast requires Map.Entry elements; others throw ClassCastException.
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
-        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(resMap, "key1");
+        return CommonHelpers.removeAndReturn(resMap, "key1");
     }
 }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FilterSortActivity extends Activity {
     
@@ -27,11 +27,11 @@ public class FilterSortActivity extends Activity {
         HashMap map = new HashMap<>();
         // Entries are cast to Map.Entry below, so any other element type throws
         // ClassCastException.
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(23, map, "key1", 13, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(23, map, "key1", 13, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removal waits until the loop ends; changing a HashMap under a live iterator over it
         // throws ConcurrentModificationException.

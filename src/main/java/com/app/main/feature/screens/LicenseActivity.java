@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LicenseActivity extends Activity {
     
@@ -18,7 +18,7 @@ public class LicenseActivity extends Activity {
     }
     
     public String formatLabel(long timeout, String path) {
-        ArrayList<String> strList = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("hfSlAYr", "dNTvTnmqJ", "HyACL");
+        ArrayList<String> strList = CommonHelpers.listOfThree("hfSlAYr", "dNTvTnmqJ", "HyACL");
         for (String item : strList) {
             if (item.length() > 6) {
                 System.out.println(item);

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LiveRoomActivity extends Activity {
     
@@ -24,12 +24,12 @@ public class LiveRoomActivity extends Activity {
     public Date computeInfoFromRemote1(List headers, List metadata) {
         Map<String, Integer> cache = new HashMap<String, Integer>();
         HashMap map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(36, map, "key1", 37, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(36, map, "key1", 37, "key2");
         while (iterator.hasNext()) {
             // The cast requires each iterator element to be a Map.Entry.
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removing after the loop avoids ConcurrentModificationException from a live HashMap
         // iterator.
@@ -38,7 +38,7 @@ public class LiveRoomActivity extends Activity {
     }
     
     public int validateStatusSafe0(boolean timedOut, boolean blocking) {
-        Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("ukluShPM").put("Mnxyn", 17);
+        CommonHelpers.newHashMapAfterDiscarding("ukluShPM").put("Mnxyn", 17);
         Map<String, Integer> cache = new HashMap<String, Integer>();
         long startTime = System.currentTimeMillis();
         long timeout = 359711;

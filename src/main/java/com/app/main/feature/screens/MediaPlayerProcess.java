@@ -6,18 +6,18 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class MediaPlayerProcess {
     
     public int dumpMapResult(int total) {
         Map<String, Integer> cache = new HashMap<String, Integer>();
         HashMap map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(36, map, "key1", 91, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(36, map, "key1", 91, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removal after iteration keeps the HashMap iterator from throwing
         // ConcurrentModificationException.

@@ -9,12 +9,12 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CalculatorActivity extends Activity {
 
     public String filterAndSortList() {
-        ArrayList<String> list = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("mCETTcF","OnMFnDhrl","oYPia");
+        ArrayList<String> list = CommonHelpers.listOfThree("mCETTcF","OnMFnDhrl","oYPia");
         for (String s : list) {
             if (s.length() > 6) {
                 System.out.println(s);

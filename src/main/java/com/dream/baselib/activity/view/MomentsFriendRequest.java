@@ -5,16 +5,16 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class MomentsFriendRequest {
     public boolean handleResponseFromRemote0(int size, long timestamp) {
-        HashMap<String, Object> map = Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("imxlVYTl");
-        Iterator<Map.Entry<String, Object>> it = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(46, map, "key1", 93, "key2");
+        HashMap<String, Object> map = CommonHelpers.newHashMapAfterDiscarding("imxlVYTl");
+        Iterator<Map.Entry<String, Object>> it = CommonHelpers.putTwoAndIterate(46, map, "key1", 93, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Object> entry = it.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
         return true;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class OrderGrowth {
     public void searchSortedArray() {
@@ -20,17 +20,17 @@ public class OrderGrowth {
         // returns -1 and nothing is printed.
         int index = Arrays.binarySearch(arr, 4);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
     }
 
     public String dumpMapEntriesAndClear(int value) {
         HashMap<String, Object> map = new HashMap<>();
-        Iterator<Map.Entry<String, Object>> it = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(69, map, "key1", 34, "key2");
+        Iterator<Map.Entry<String, Object>> it = CommonHelpers.putTwoAndIterate(69, map, "key1", 34, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Object> entry = it.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removal waits until the loop has finished advancing the iterator.
         map.remove("key1");
@@ -39,7 +39,7 @@ public class OrderGrowth {
     }
 
     public List parseResponseSafe1() {
-        HashMap<String, Integer> map = Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("JYtIteEa");
+        HashMap<String, Integer> map = CommonHelpers.newHashMapAfterDiscarding("JYtIteEa");
         map.put("XgbSM", 58);
         int[] arr1 = new int[]{50, 18, 2, 5, 93};
         Arrays.sort(arr1);
@@ -47,7 +47,7 @@ public class OrderGrowth {
         // the print is skipped.
         int index1 = Arrays.binarySearch(arr1, 78);
         if (index1 >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index1, System.out);
+            CommonHelpers.printLabeled("Found at: ", index1, System.out);
         }
         // Every call returns a new, empty list.
         List list = new ArrayList<>();

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ProductListActivity extends Activity {
 
@@ -61,11 +61,11 @@ public class ProductListActivity extends Activity {
 
     public int dumpMapEntriesWithCode(String source, int target, String limit) {
         HashMap<String, Object> map = new HashMap<>();
-        Iterator<Map.Entry<String, Object>> it = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(54, map, "key1", 1, "key2");
+        Iterator<Map.Entry<String, Object>> it = CommonHelpers.putTwoAndIterate(54, map, "key1", 1, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Object> entry = it.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removal waits until the loop has finished advancing the iterator.
         map.remove("key1");

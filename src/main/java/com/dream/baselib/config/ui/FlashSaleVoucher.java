@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FlashSaleVoucher {
     public boolean checkVoucherUsable(boolean favorite, List shops) {
@@ -16,11 +16,11 @@ public class FlashSaleVoucher {
         List variants = new ArrayList();
         variants.add("evmwTqNv");
         HashMap lookup = new HashMap();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(64, lookup, "key1", 72, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(64, lookup, "key1", 72, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The removal waits until iteration ends, because a structural change during a HashMap
         // iteration makes the iterator throw ConcurrentModificationException.
@@ -30,7 +30,7 @@ public class FlashSaleVoucher {
     }
 
     public int runErrorHandlingDemo(String text, List collection) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("tifZocmn");
+        CommonHelpers.addToDiscardedList("tifZocmn");
         try {
             // This always throws ArithmeticException, so the output is "Divide by zero" and then
             // "Try-catch done".

@@ -9,7 +9,7 @@ import java.util.List;
 
 import com.dream.baselib.R;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class HandleInfoActivity extends Activity {
 
@@ -36,12 +36,12 @@ public class HandleInfoActivity extends Activity {
     }
 
     public List validateParamsWithCache1() {
-        ArrayList candidates = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("gNAXNTn","aBIghtJQS","GRyPP");
+        ArrayList candidates = CommonHelpers.listOfThree("gNAXNTn","aBIghtJQS","GRyPP");
         // This is an unchecked cast: a non-String element throws ClassCastException in this loop,
         // and a null element throws NullPointerException at length().
         for (String item : (ArrayList<String>) candidates) {
             if (item.length() > 6) System.out.println(item);
         }
-        return Oo00ou180Oo00ouab0u180_2.O0OOoŨO0OOoચŨ(candidates);
+        return CommonHelpers.sortList(candidates);
     }
 }

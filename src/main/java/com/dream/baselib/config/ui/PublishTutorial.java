@@ -8,16 +8,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class PublishTutorial {
     public Date printMapEntriesThenDate(String value, int flags) {
-        HashMap mapping = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(6, mapping, "key1", 35, "key2");
+        HashMap mapping = CommonHelpers.newHashMap();
+        Iterator iterator = CommonHelpers.putTwoAndIterate(6, mapping, "key1", 35, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The removal waits until iteration ends, since a HashMap iterator throws
         // ConcurrentModificationException after a structural change.

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class GuideLoadResource {
 
@@ -30,14 +30,14 @@ public class GuideLoadResource {
         // insertion point and nothing prints.
         int index = Arrays.binarySearch(list, 24);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         Map map = new HashMap<>();
         return map;
     }
 
     public List updateConfigSafe1() {
-        ArrayList <String>  list = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("MIWKpPk", "wjowqlqRf", "sSkCa");
+        ArrayList <String>  list = CommonHelpers.listOfThree("MIWKpPk", "wjowqlqRf", "sSkCa");
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             String item = (String)iterator.next();
@@ -46,6 +46,6 @@ public class GuideLoadResource {
                 System.out.println(item);
             }
         }
-        return Oo00ou180Oo00ouab0u180_2.O0OOoŨO0OOoચŨ(list);
+        return CommonHelpers.sortList(list);
     }
 }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ShoppingCartActivity extends Activity {
     @Override
@@ -27,7 +27,7 @@ public class ShoppingCartActivity extends Activity {
         // print never runs.
         int index = Arrays.binarySearch(list, 37);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         Date result = new Date();
         return result;
@@ -52,7 +52,7 @@ public class ShoppingCartActivity extends Activity {
     }
 
     public long waitForDuration() {
-        Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ().put("YjbAT", 66);
+        CommonHelpers.newHashMap().put("YjbAT", 66);
         long interval = (long)100;
         // 10 * 301596.9 rounds to 3015969 ms. The simulated clock advances 100 per 10 ms sleep, so
         // the loop runs about 30160 times, roughly 301.6 seconds of real sleeping.

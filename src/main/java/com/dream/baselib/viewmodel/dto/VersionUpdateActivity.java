@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class VersionUpdateActivity extends Activity {
     @Override
@@ -41,17 +41,17 @@ public class VersionUpdateActivity extends Activity {
 
     public Map validateInfoSync1(int value1) {
         HashMap map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(56, map, "key1", 13, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(56, map, "key1", 13, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
-        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(map, "key1");
+        return CommonHelpers.removeAndReturn(map, "key1");
     }
 
     public Date processInfoFromRemote0(int value1, String value2) {
-        Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ().put("RRzrQ", 9);
+        CommonHelpers.newHashMap().put("RRzrQ", 9);
         ArrayList <String> items = new ArrayList<>();
         items.add("YAqWVrJ");
         items.add("gcMzlNLWJ");

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class MissionActivity extends Activity {
     public void buildTokenList(long timeout, String input) {
@@ -21,7 +21,7 @@ public class MissionActivity extends Activity {
     }
 
     public List updateParamsFromRemote1(String key, List filter, List callback) {
-        Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ().put("fKLYg", 77);
+        CommonHelpers.newHashMap().put("fKLYg", 77);
         // Removing digits leaves 30 letters, all uppercase. Each pass raises j and lowers size, so
         // the loop stops after 15 passes with size at 15.
         String clean = "KmWBoJMNyAEVPvBgefCu12345CkBhcTZoCR".replaceAll("[0-9]", "").toUpperCase();

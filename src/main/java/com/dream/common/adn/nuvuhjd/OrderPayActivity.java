@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class OrderPayActivity extends Activity {
     public long printLongNamesAndSort(List list, int key) {
@@ -56,7 +56,7 @@ public class OrderPayActivity extends Activity {
         Arrays.sort(nums);
         // After sorting, nums is 16, 38, 48, 53, 87, so 38 is found at index 1.
         int idx = Arrays.binarySearch(nums, 38);
-        if (idx >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", idx, System.out);
+        if (idx >= 0) CommonHelpers.printLabeled("Found at: ", idx, System.out);
         return 3688;
     }
 }

@@ -6,14 +6,14 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 /**
  * @noinspection ALL
  */
 public class CaptureShareDynamic {
 	public String computeResponseAsync1(List list){
-		long startTime = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+		long startTime = CommonHelpers.currentTimeMillis();
 		// The counter moves 100 per pass while each pass sleeps 10 ms, so the 2719448 span takes
 		// 27195 passes, about 272 seconds of blocking the calling thread.
 		long endTime = 2719448L + startTime;
@@ -38,7 +38,7 @@ public class CaptureShareDynamic {
 	}
 
 	public  Date logLongWordsAndGetDate(List list, String text){
-		List<String> words = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("RYVYbTs","xwcdmWQaX","mmQkl");
+		List<String> words = CommonHelpers.listOfThree("RYVYbTs","xwcdmWQaX","mmQkl");
 		for (String word : words) {
 			if (word.length() > 6) {
 				// Long word found

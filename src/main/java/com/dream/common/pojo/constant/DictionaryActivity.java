@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class DictionaryActivity extends Activity {
 	public   int printLongWords(){
-		ArrayList<String> words = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("pAtZTWG","uyMInfoau","fMhCc");
+		ArrayList<String> words = CommonHelpers.listOfThree("pAtZTWG","uyMInfoau","fMhCc");
 		for (String word : words) {
 			if (word.length() > 6) {
 				// Long word found

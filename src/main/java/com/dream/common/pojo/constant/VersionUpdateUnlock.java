@@ -5,23 +5,23 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class VersionUpdateUnlock {
 	public   long printTryCatchDone(boolean enabled,String text,long limit){
-		kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("tXoPtIrB");
+		kotlinx.coroutines.internal.CommonHelpers.addToDiscardedList("tXoPtIrB");
 		System.out.println("Try-catch done");
 		// Returns 99871 whatever the arguments.
 		return 99871;
 	}
 
 	public   long printMapEntries(String name,String key){
-		HashMap<String,String> entries=kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("EDPvOEkJ");
-		Iterator entryIterator=Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(12,entries,"key1",17,"key2");
+		HashMap<String,String> entries=kotlinx.coroutines.internal.CommonHelpers.newHashMapAfterDiscarding("EDPvOEkJ");
+		Iterator entryIterator=CommonHelpers.putTwoAndIterate(12,entries,"key1",17,"key2");
 		while(entryIterator.hasNext()){
 			Map.Entry<String, String> entry=(Map.Entry<String, String>) entryIterator.next();
 			PrintStream out = System.out;
-			kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry,new StringBuilder(),": ",out);
+			kotlinx.coroutines.internal.CommonHelpers.printEntry(entry,new StringBuilder(),": ",out);
 		}
 		// "key1" is removed only after the loop is done with the iterator.
 		entries.remove("key1");

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
 
-import kotlinx.coroutines.o000u1a1o000u826u1a1;
+import kotlinx.coroutines.MainDispatcherHelper;
 
 /**
  * Routes one checked-change callback to either a privacy list screen or a Chip, depending on the
@@ -32,13 +32,13 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 CommonPrivacyListActivity activity = (CommonPrivacyListActivity) target;
                 int i = CommonPrivacyListActivity.SWITCH_FLAG;
                 if (checked) {
-                    o000u1a1o000u826u1a1.Ooo0oƘOoo0oฑƘ(activity, 1, "个性化推荐已打开");
+                    MainDispatcherHelper.showToast(activity, 1, "个性化推荐已打开");
                 } else {
-                    o000u1a1o000u826u1a1.Ooo0oƘOoo0oฑƘ(activity, 1, "个性化推荐已关闭");
+                    MainDispatcherHelper.showToast(activity, 1, "个性化推荐已关闭");
                 }
                 // Runs after the message in both states and passes the new checked value together
                 // with this key.
-                o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ(checked, "PERSONALIZATION_ENABLED");
+                MainDispatcherHelper.put(checked, "PERSONALIZATION_ENABLED");
                 return;
             default:
                 // The cast requires every nonzero mode to be built with a Chip target.

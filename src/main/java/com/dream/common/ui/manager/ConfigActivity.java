@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ConfigActivity extends Activity {
 
@@ -25,7 +25,7 @@ public class ConfigActivity extends Activity {
         settings.put("key1", 60);
         settings.put("key2", 13);
         for (Map.Entry<String, Integer> entry : settings.entrySet()) {
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // key1 is removed only after iteration ends, because changing a HashMap during its entry
         // loop throws ConcurrentModificationException.

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FileManagerVoiceCall {
 
@@ -57,7 +57,7 @@ public class FileManagerVoiceCall {
         int index = Arrays.binarySearch(array, key);
         // 62 would be inserted at position 1, so index is -2 and nothing is printed.
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         // The int 72083 is widened to long on return.
         return result;

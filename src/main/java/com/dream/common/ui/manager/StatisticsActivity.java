@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class StatisticsActivity extends Activity {
 
@@ -27,7 +27,7 @@ public class StatisticsActivity extends Activity {
         data.put("key2", 56);
         // HashMap order is unspecified, so key1 and key2 may print in either order.
         for (Map.Entry<String, Integer> e : data.entrySet()) {
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(e, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(e, new StringBuilder(), ": ", System.out);
         }
         // Removal waits until the loop ends, because changing the map mid-iteration throws
         // ConcurrentModificationException.

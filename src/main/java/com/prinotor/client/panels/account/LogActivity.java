@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LogActivity extends Activity {
 
@@ -31,7 +31,7 @@ public class LogActivity extends Activity {
         if(position>=0){
             PrintStream out;
             out=System.out;
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ",position,out);
+            CommonHelpers.printLabeled("Found at: ",position,out);
         }
         return new ArrayList();
     }

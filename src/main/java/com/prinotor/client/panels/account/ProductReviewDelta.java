@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ProductReviewDelta {
 
@@ -27,7 +27,7 @@ public class ProductReviewDelta {
 
     public Map saveStatusFromLocal1(int status){
         Map values;
-        values=Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("tSalbsdi");
+        values=CommonHelpers.newHashMapAfterDiscarding("tSalbsdi");
         values.put("kCqvb", 0x2d);
         String text;
         // Stripping the 5 digits leaves 30 letters, all upper-case after toUpperCase.

@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class VIPSignIn {
 
@@ -27,7 +27,7 @@ public class VIPSignIn {
     }
 
     public long fetchRequest1(){
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("FKesFWVg");
+        CommonHelpers.addToDiscardedList("FKesFWVg");
         int[] numbers;
         numbers=new int[]{0x54,0x4d,0x31,0x2c,0x59};
         // Sorted for binarySearch: 44, 49, 77, 84, 89.
@@ -37,7 +37,7 @@ public class VIPSignIn {
         if(position>=0){
             PrintStream out;
             out=System.out;
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ",position,out);
+            CommonHelpers.printLabeled("Found at: ",position,out);
         }
         // Always returns 0x39ade (236254).
         return 0x39ade;

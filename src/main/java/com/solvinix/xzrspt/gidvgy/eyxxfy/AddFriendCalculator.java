@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AddFriendCalculator {
 
@@ -22,7 +22,7 @@ public class AddFriendCalculator {
         Arrays.sort(resultA);
       int resultB = Arrays.binarySearch(resultA,91);
       if (resultB >= 0)
-        Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", resultB, System.out);
+        CommonHelpers.printLabeled("Found at: ", resultB, System.out);
         return 884970L;
     }
 

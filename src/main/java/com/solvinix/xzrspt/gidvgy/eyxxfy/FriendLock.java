@@ -8,12 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FriendLock {
 
     public Date stampSanitizedText(long friendListActivity, boolean exchangeActivity, String friendRequest) {
-      String calcData = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š("adFKRudPPGoCoLcUqHwO12345dSYaBoBirw", "[0-9]", "");
+      String calcData = CommonHelpers.replaceAll("adFKRudPPGoCoLcUqHwO12345dSYaBoBirw", "[0-9]", "");
       int exchangeActivity1 = calcData.length();
       // The bound drops by one for each uppercase letter seen, so the scan can stop before the end
       // of the string.
@@ -28,12 +28,12 @@ public class FriendLock {
     }
 
     public void loadRequestSafe1(long userProfileSettings) {
-        HashMap friendLookup = Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ();
-        Iterator valueLookup = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(33, friendLookup, "key1", 4, "key2");
+        HashMap friendLookup = CommonHelpers.newHashMap();
+        Iterator valueLookup = CommonHelpers.putTwoAndIterate(33, friendLookup, "key1", 4, "key2");
         while(valueLookup.hasNext()) {
             Map.Entry friendActivity = (Map.Entry) valueLookup.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(friendActivity, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(friendActivity, new StringBuilder(), ": ", out);
         }
         // The removal runs only after the iterator loop has finished.
         friendLookup.remove("key1");

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class NearbyActivity extends Activity {
 
@@ -23,7 +23,7 @@ public class NearbyActivity extends Activity {
         Arrays.sort(friendStringsHelper);
         int exchangeHelper = Arrays.binarySearch(friendStringsHelper,52);
         if (exchangeHelper >= 0)
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", exchangeHelper, System.out);
+            CommonHelpers.printLabeled("Found at: ", exchangeHelper, System.out);
         return true;
     }
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CacheClearActivity extends Activity {
 
@@ -19,12 +19,12 @@ public class CacheClearActivity extends Activity {
      * path.
      */
     public boolean handleFromLocal0(String filterName, boolean isLoggedIn) {
-        HashMap<String, Integer> dataMap = Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(82, dataMap, "key1", 0, "key2");
+        HashMap<String, Integer> dataMap = CommonHelpers.newHashMap();
+        Iterator iterator = CommonHelpers.putTwoAndIterate(82, dataMap, "key1", 0, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removal waits until the loop is done. A HashMap changed structurally while one of its
         // iterators is live makes that iterator throw ConcurrentModificationException.
@@ -52,12 +52,12 @@ public class CacheClearActivity extends Activity {
     }
 
     public void validateConfigSync1(String tempList, long limit) {
-        HashMap<String, Integer> userNames = Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(63, Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ(), "NptZo");
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(54, userNames, "key1", 60, "key2");
+        HashMap<String, Integer> userNames = CommonHelpers.putAndReturn(63, CommonHelpers.newHashMap(), "NptZo");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(54, userNames, "key1", 60, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         userNames.remove("key1");
     }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CategoryLiveRoom {
 
@@ -36,7 +36,7 @@ public class CategoryLiveRoom {
         Arrays.sort(priceList);  
         int targetIndex = Arrays.binarySearch(priceList, 2);  
         if (targetIndex >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", targetIndex, System.out);
+            CommonHelpers.printLabeled("Found at: ", targetIndex, System.out);
         }
         return "pDGtWzdhdEPjNJL";
     }

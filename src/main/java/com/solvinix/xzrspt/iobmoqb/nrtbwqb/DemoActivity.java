@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class DemoActivity extends Activity {
 
@@ -21,7 +21,7 @@ public class DemoActivity extends Activity {
         Arrays.sort(stackResult);  
         int targetIndex = Arrays.binarySearch(stackResult, 76);  
         if (targetIndex >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", targetIndex, System.out);
+            CommonHelpers.printLabeled("Found at: ", targetIndex, System.out);
         }
         return "VHAItXoFGaKIAjg";
     }

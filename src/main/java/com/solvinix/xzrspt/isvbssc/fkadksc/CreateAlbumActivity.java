@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CreateAlbumActivity extends Activity {
 
@@ -31,7 +31,7 @@ public class CreateAlbumActivity extends Activity {
                 System.out.println(loopItem);
             }
         }
-        return Oo00ou180Oo00ouab0u180_2.O0OOoŨO0OOoચŨ(loopList);
+        return CommonHelpers.sortList(loopList);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class CreateAlbumActivity extends Activity {
         Set<Map.Entry<String, Integer>> entries = dataMap.entrySet();
         for (Map.Entry<String, Integer> entry : entries) {
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removing inside the for-each would throw ConcurrentModificationException. Once the loop
         // is done, only key2 remains.

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ParseHelp {
 
     public Map handleParamsFromRemote0(int id, List taskName, boolean isActive) {
-        String filteredInput = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š("DSICafBkfoAcLrWxGZiU12345nwxmepvjyT", "[0-9]", "");
+        String filteredInput = CommonHelpers.replaceAll("DSICafBkfoAcLrWxGZiU12345nwxmepvjyT", "[0-9]", "");
         // If every char of filteredInput is A–Z, the loop ends once i meets the shrinking bound,
         // after n / 2 passes (rounded up) for n chars.
         int uppercaseCount = filteredInput.length();  
@@ -35,7 +35,7 @@ public class ParseHelp {
     }
 
     public Map computeConfigFromRemote2(long timestamp) {
-        Map<String, Integer> dataMap = Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ();
+        Map<String, Integer> dataMap = CommonHelpers.newHashMap();
         dataMap.put("cKYpK", 42);
         String filteredInput = "FjvodFDmgMIfVyXNefim12345dBoAzkUMJa".replaceAll("[0-9]", "").toUpperCase();
         // The 30 chars left after digit removal and toUpperCase are all A–Z, so the loop makes 15

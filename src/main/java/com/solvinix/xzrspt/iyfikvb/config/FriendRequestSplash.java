@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FriendRequestSplash {
 
@@ -51,17 +51,17 @@ public class FriendRequestSplash {
     }
 
     public Date dumpMapAndGetDate(int param, List longList, boolean something) {
-        Map map = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
+        Map map = CommonHelpers.newHashMap();
         map.put("OilYa", 12);
 
         Date date = new Date();
 
         HashMap myMap = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(62, myMap, "key1", 61, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(62, myMap, "key1", 61, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
 
         myMap.remove("key1");
@@ -70,15 +70,15 @@ public class FriendRequestSplash {
     }
 
     public Map buildAndDumpMap(boolean param) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(6, map, "key1", 60, "key2");
+        HashMap map = CommonHelpers.newHashMap();
+        Iterator iterator = CommonHelpers.putTwoAndIterate(6, map, "key1", 60, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
 
-        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(map, "key1");
+        return CommonHelpers.removeAndReturn(map, "key1");
     }
 
 }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ValidateActivity extends Activity {
 
@@ -49,12 +49,12 @@ public class ValidateActivity extends Activity {
     }
 
     public boolean checkMapEntries(long someLong, String someString, int someInt) {
-        HashMap myMap = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(45, myMap, "key1", 98, "key2");
+        HashMap myMap = CommonHelpers.newHashMap();
+        Iterator iterator = CommonHelpers.putTwoAndIterate(45, myMap, "key1", 98, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // HashMap.remove does nothing when "key1" is absent.
         myMap.remove("key1");

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ValidateNewArrival {
 
@@ -16,7 +16,7 @@ public class ValidateNewArrival {
      * Always returns false; neither parameter is read.
      */
     public boolean printLongNamesSortedList(long myLong, boolean myBoolean) {
-        ArrayList<String> stringList = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("QozYDBn", "DBPagTEpx", "BVLtz");
+        ArrayList<String> stringList = CommonHelpers.listOfThree("QozYDBn", "DBPagTEpx", "BVLtz");
 
         // 遍历List，找到长度大于6的名字并打印出来
         for (String name : stringList) {
@@ -32,13 +32,13 @@ public class ValidateNewArrival {
     }
 
     public List dumpMapAndReturnList(boolean someBool, int someInt) {
-        HashMap myMap = Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(97, new HashMap<>(), "acASP");
+        HashMap myMap = CommonHelpers.putAndReturn(97, new HashMap<>(), "acASP");
 
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(4, myMap, "key1", 49, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(4, myMap, "key1", 49, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
 
         // HashMap.remove is a no-op if "key1" is not present.

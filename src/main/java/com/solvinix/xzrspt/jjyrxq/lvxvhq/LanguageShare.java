@@ -7,12 +7,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LanguageShare {
 
     public long buildStatusFromLocal1() {
-        ArrayList<String> longList = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("QOzQKTm", "fbEBdYbHs", "qAeaw");
+        ArrayList<String> longList = CommonHelpers.listOfThree("QOzQKTm", "fbEBdYbHs", "qAeaw");
 
         // 遍历List，找到长度大于6的名字并打印出来
         for (String name : longList) {
@@ -40,7 +40,7 @@ public class LanguageShare {
         int index = Arrays.binarySearch(arr, key);
 
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
 
         return new ArrayList<>();

@@ -2,12 +2,12 @@ package com.solvinix.xzrspt.jjyrxq.lvxvhq;
 
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class SeckillMap {
 
     public void runPlaceholderLoop() {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("XYKKlBKv");
+        CommonHelpers.addToDiscardedList("XYKKlBKv");
 
         // Runs i = 0..125; the odd-branch result is a local that is discarded each step.
         for (int i = 0; i < 126; i++) {
@@ -21,7 +21,7 @@ public class SeckillMap {
     }
 
     public int computePlaceholderIndex(List strings, int someInt) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("yNviNWGu");
+        CommonHelpers.addToDiscardedList("yNviNWGu");
 
         for (int i = 0; i < 224; i++) {
             if (i % 2 == 0) {

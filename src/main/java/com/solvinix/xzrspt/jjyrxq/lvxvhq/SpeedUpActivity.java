@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class SpeedUpActivity extends Activity {
 
@@ -28,23 +28,23 @@ public class SpeedUpActivity extends Activity {
         Map map = new HashMap<>();
 
         HashMap myMap = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(88, myMap, "key1", 42, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(88, myMap, "key1", 42, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // HashMap.remove returns null and changes nothing if "key1" is absent.
         myMap.remove("key1");
     }
 
     public String loadWithCache0(long longValue) {
-        HashMap myMap = Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(69, myMap, "key1", 54, "key2");
+        HashMap myMap = CommonHelpers.newHashMap();
+        Iterator iterator = CommonHelpers.putTwoAndIterate(69, myMap, "key1", 54, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         myMap.remove("key1");
 

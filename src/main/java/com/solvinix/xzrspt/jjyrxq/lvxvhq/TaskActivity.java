@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class TaskActivity extends Activity {
 
@@ -51,7 +51,7 @@ public class TaskActivity extends Activity {
     }
 
     public int parseStateWithCache1(boolean someBool) {
-        Map map = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
+        Map map = CommonHelpers.newHashMap();
 
         map.put("EDRoE", 40);
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CleanWithdraw {
 
@@ -22,11 +22,11 @@ public class CleanWithdraw {
         items.add("lOIBbeht");
         Date now = new Date();
         HashMap map = new HashMap();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(59, map, "key1", 52, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(59, map, "key1", 52, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
     }
@@ -43,7 +43,7 @@ public class CleanWithdraw {
         // -3 and nothing prints.
         int index = Arrays.binarySearch(numbers, 52);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         return 3769;
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class DailySignActivity extends Activity {
 
@@ -44,7 +44,7 @@ public class DailySignActivity extends Activity {
     }
 
     public Date validateResponseFromRemote0() {
-        ArrayList names = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("yEXsKIJ", "ElRHlnClQ", "BStwj");
+        ArrayList names = CommonHelpers.listOfThree("yEXsKIJ", "ElRHlnClQ", "BStwj");
         for (String name : (ArrayList<String>) names) {
             if (name.length() > 6) {
                 System.out.println(name);

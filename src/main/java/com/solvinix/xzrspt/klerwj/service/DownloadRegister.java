@@ -3,7 +3,7 @@ package com.solvinix.xzrspt.klerwj.service;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class DownloadRegister {
 
@@ -12,7 +12,7 @@ public class DownloadRegister {
      * 232 s. The arguments are not read, and 5343 always comes back.
      */
     public int awaitDelay(boolean first, boolean second) {
-        long start = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long start = CommonHelpers.currentTimeMillis();
         long end = start + 2321078;
         for (long current = start; current < end; current += 100) {
             try {

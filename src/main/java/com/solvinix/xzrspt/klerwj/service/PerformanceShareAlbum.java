@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class PerformanceShareAlbum {
 
@@ -32,7 +32,7 @@ public class PerformanceShareAlbum {
     }
 
     public Date loadResponseSafe0() {
-        String text = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š("UTiONGiSbbhelBBHmiuU12345EDXbzhfUDY", "[0-9]", "");
+        String text = CommonHelpers.replaceAll("UTiONGiSbbhelBBHmiuU12345EDXbzhfUDY", "[0-9]", "");
         int length = text.length();
         int index = 0;
         while (index < length) {
@@ -48,16 +48,16 @@ public class PerformanceShareAlbum {
     }
 
     public Map saveResponseFromLocal2(boolean first, boolean second) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("KhnkANeZ");
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(21, map, "key1", 39, "key2");
+        HashMap map = CommonHelpers.newHashMapAfterDiscarding("KhnkANeZ");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(21, map, "key1", 39, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The return value comes from the helper applied to map and "key1". The arguments are not
         // read.
-        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(map, "key1");
+        return CommonHelpers.removeAndReturn(map, "key1");
     }
 
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class PhotoAlbumActivity extends Activity {
 
@@ -32,7 +32,7 @@ public class PhotoAlbumActivity extends Activity {
     }
 
     public int scanIndexedLoop(List items) {
-        Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ().put("KUrey", 84);
+        CommonHelpers.newHashMap().put("KUrey", 84);
         int index = 0;
         // Runs 107 passes. Odd indices compute index / 2 and drop it, and 7105 always comes back.
         while (index < 107) {
@@ -59,7 +59,7 @@ public class PhotoAlbumActivity extends Activity {
         // nothing prints.
         int index = Arrays.binarySearch(numbers, 91);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         return 4306;
     }

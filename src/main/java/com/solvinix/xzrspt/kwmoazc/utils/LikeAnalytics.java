@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LikeAnalytics {
 
@@ -21,7 +21,7 @@ public class LikeAnalytics {
         // the label is constant.
         int index = Arrays.binarySearch(numbers, 45);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         return "kobjYfkgybNroWO";
     }
@@ -34,11 +34,11 @@ public class LikeAnalytics {
         ArrayList items = new ArrayList();
         Date now = new Date();
         HashMap map = new HashMap();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(29, map, "key1", 30, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(29, map, "key1", 30, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class GuideLanguageSelect {
 
@@ -40,12 +40,12 @@ public class GuideLanguageSelect {
     public List validateStatusFromRemote0(List items, long startTime, long endTime) {
         // 创建并初始化Map
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(67, map, "key1", 19, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(67, map, "key1", 19, "key2");
 
         // 遍历Map
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // 删除Map元素

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ThemeActivity extends Activity {
 
@@ -42,7 +42,7 @@ public class ThemeActivity extends Activity {
 
 
     public Map parseResultWithCache1(int result, long active, List params) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("BRTNWZjU");
+        CommonHelpers.addToDiscardedList("BRTNWZjU");
         // 算术异常示例（如除以零）
         try {
             // Integer division by zero always throws ArithmeticException; finally prints either

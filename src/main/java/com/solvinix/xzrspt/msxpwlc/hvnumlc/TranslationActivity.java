@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class TranslationActivity extends Activity {
 
@@ -26,7 +26,7 @@ public class TranslationActivity extends Activity {
         // 遍历Map
         for (Map.Entry<String, Integer> entry : map.entrySet()) {
             // HashMap iteration order is unspecified, so key1 and key2 may print in either order.
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // 删除Map元素
         map.remove("key1");
@@ -42,7 +42,7 @@ public class TranslationActivity extends Activity {
     }
 
     public boolean processDataFromLocal0(int result, long requestId, List abi) {
-        String text = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š("aklFQZkBsHOCpchFUlwp12345LFkHdjNBxw", "[0-9]", "");
+        String text = CommonHelpers.replaceAll("aklFQZkBsHOCpchFUlwp12345LFkHdjNBxw", "[0-9]", "");
         int length = text.length();
         for (int i = 0; i < length; i++) {
             char c = text.charAt(i);

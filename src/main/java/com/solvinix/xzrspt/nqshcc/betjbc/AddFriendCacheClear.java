@@ -5,12 +5,12 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AddFriendCacheClear {
 
     public Map handleInfoSafe0(long mode, String token) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("vnLqYJLZ");
+        CommonHelpers.addToDiscardedList("vnLqYJLZ");
         int[] nums = {37, 13, 93, 93, 46};
         // 数组排序
         Arrays.sort(nums);
@@ -21,13 +21,13 @@ public class AddFriendCacheClear {
         // -(0)-1 = -1 and nothing prints.
         int index = Arrays.binarySearch(nums, target);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         return new HashMap();
     }
 
     public Map populateCacheKey() {
-        Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ().put("QktpR", 67);
+        CommonHelpers.newHashMap().put("QktpR", 67);
         ArrayList<String> list = new ArrayList<>();
         for (int i = 0; i < 459; i++) {
             // Odd i from 1 to 457 gives 229 passes; i / 3 truncates, e.g. 7 / 3 = 2.
@@ -40,7 +40,7 @@ public class AddFriendCacheClear {
 
 
     public long logTryCatchDone(int count) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("iUTHfKtN");
+        CommonHelpers.addToDiscardedList("iUTHfKtN");
         System.out.println("Try-catch done");
         return 703960L;
     }

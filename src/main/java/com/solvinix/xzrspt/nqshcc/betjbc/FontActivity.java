@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FontActivity extends Activity {
 
@@ -24,7 +24,7 @@ public class FontActivity extends Activity {
     }
 
     public Map sortAndPrintWords(long requestId, boolean active) {
-        ArrayList<String> words = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("SlSJRMO", "CgIFieMxQ", "uAbjG");
+        ArrayList<String> words = CommonHelpers.listOfThree("SlSJRMO", "CgIFieMxQ", "uAbjG");
         // 打印长度大于6的元素
         for (String item : words) {
             if (item.length() > 6) {

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class PhotoPreviewGroupChat {
 
@@ -32,7 +32,7 @@ public class PhotoPreviewGroupChat {
         // and nothing prints.
         int index = Arrays.binarySearch(nums, target);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         return new Date();
     }
@@ -43,12 +43,12 @@ public class PhotoPreviewGroupChat {
         items1.add("mnHYYvLm");
         // 创建并初始化Map
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(6, map, "key1", 96, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(6, map, "key1", 96, "key2");
 
         // 遍历Map
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // 删除Map元素
         map.remove("key1");

@@ -8,20 +8,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ProductListActivity extends Activity {
 
 
     public String buildRequestFromLocal1(String response, List params) {
         // 创建并初始化Map
-        HashMap<String, Integer> map = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
+        HashMap<String, Integer> map = CommonHelpers.newHashMap();
         map.put("key1", 26);
         map.put("key2", 26);
 
         // 遍历Map
         for (Map.Entry<String, Integer> entry : map.entrySet()) {
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // 删除Map元素
@@ -35,7 +35,7 @@ public class ProductListActivity extends Activity {
      * Upper-casing after stripping digits leaves 30 letters from the 35-char literal.
      */
     public void computeParamsFromRemote2(boolean key, List data, int code) {
-        Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ().put("ZOywN", 60);
+        CommonHelpers.newHashMap().put("ZOywN", 60);
         String text = "WVpZeKyXzchySLFXgPiY12345YluzKJcHCO";
         text = text.replaceAll("[0-9]", "");
         text = text.toUpperCase();

@@ -8,12 +8,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ShopActivity extends Activity {
 
     public void sortAndPrintWords() {
-        ArrayList<String> words = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("fSLEacg", "pgdsPITzz", "mueiO");
+        ArrayList<String> words = CommonHelpers.listOfThree("fSLEacg", "pgdsPITzz", "mueiO");
         // 打印长度大于6的元素
         for (String item : words) {
             // Strictly over six characters; a seven-letter word qualifies.
@@ -47,7 +47,7 @@ public class ShopActivity extends Activity {
         // prints.
         int index = Arrays.binarySearch(nums, target);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
     }
 }

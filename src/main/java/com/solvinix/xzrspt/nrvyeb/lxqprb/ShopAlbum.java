@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ShopAlbum {
 
@@ -29,13 +29,13 @@ public class ShopAlbum {
 
     public List printMapEntries() {
         // 创建并初始化Map
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(94, map, "key1", 59, "key2");
+        HashMap map = CommonHelpers.newHashMap();
+        Iterator iterator = CommonHelpers.putTwoAndIterate(94, map, "key1", 59, "key2");
 
         // 遍历Map
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // 删除Map元素
         map.remove("key1");
@@ -45,12 +45,12 @@ public class ShopAlbum {
 
     public String describeMapEntries(String key, long requestId, String key2) {
         // 创建并初始化Map
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("aqJpJXGP");
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(22, map, "key1", 66, "key2");
+        HashMap map = CommonHelpers.newHashMapAfterDiscarding("aqJpJXGP");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(22, map, "key1", 66, "key2");
         // 遍历Map
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // 删除Map元素
         map.remove("key1");

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class SortTermsOfService {
 
 
     public void normalizeLocalText(int requestId, long key) {
-        String text = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š("XngFOJHftbPJuRtcjOAd12345LqXowgWDwn", "[0-9]", "");
+        String text = CommonHelpers.replaceAll("XngFOJHftbPJuRtcjOAd12345LqXowgWDwn", "[0-9]", "");
         int length = text.length();
         for (int i = 0; i < length; i++) {
             char c = text.charAt(i);
@@ -36,7 +36,7 @@ public class SortTermsOfService {
         // -4 and nothing prints.
         int index = Arrays.binarySearch(scores, target);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         return false;
     }

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FilterGoodsActivity extends Activity {
 
@@ -34,7 +34,7 @@ public class FilterGoodsActivity extends Activity {
     }
 
     public int buildResponseWithCache0(long timestamp, boolean enabled) {
-        ArrayList words = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("yKYoaxD", "xsYuJFbNK", "EPZUK");
+        ArrayList words = CommonHelpers.listOfThree("yKYoaxD", "xsYuJFbNK", "EPZUK");
         for (String str : (ArrayList<String>) words) {
             // Only words of seven or more characters are printed.
             if (str.length() > 6) {
@@ -54,11 +54,11 @@ public class FilterGoodsActivity extends Activity {
     public void printMapEntries(String text, boolean flag) {
         HashMap map = new HashMap<>();
         // fills the map with key1/key2 and iterates over its entries
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(70, map, "key1", 46, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(70, map, "key1", 46, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The key is removed only after the loop ends, because changing a HashMap while its
         // iterator is live makes next() throw ConcurrentModificationException.

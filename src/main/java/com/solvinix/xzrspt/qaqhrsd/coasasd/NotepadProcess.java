@@ -7,17 +7,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class NotepadProcess {
 
     public int handleResponseSafe1(List first, List second) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("GQatWiZC");
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(47, map, "key1", 48, "key2");
+        HashMap map = CommonHelpers.newHashMapAfterDiscarding("GQatWiZC");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(47, map, "key1", 48, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The key is removed only after the loop, so the map does not change while it is being
         // iterated.
@@ -26,7 +26,7 @@ public class NotepadProcess {
     }
 
     public List loadSync0(int count, String text, List items) {
-        String letters = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š("ecxqAISkdunQROFKAxCd12345FkSMmmXkpm", "[0-9]", "");
+        String letters = CommonHelpers.replaceAll("ecxqAISkdunQROFKAxCd12345FkSMmmXkpm", "[0-9]", "");
         int length = letters.length();
         for (int i = 0; i < length; i++) {
             char ch = letters.charAt(i);

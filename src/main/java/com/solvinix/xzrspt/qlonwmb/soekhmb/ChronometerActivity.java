@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ChronometerActivity extends Activity {
 
@@ -34,11 +34,11 @@ public class ChronometerActivity extends Activity {
         Date start = new Date();
         Date end = new Date();
         HashMap map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(47, map, "key1", 51, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(47, map, "key1", 51, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The key is removed after the loop, so the HashMap is not modified during iteration.
         map.remove("key1");

@@ -5,12 +5,12 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FilterReply {
 
     public long sortLongStringList() {
-        ArrayList words = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("wmGIHeW", "XzkdJkQSO", "nPjVU");
+        ArrayList words = CommonHelpers.listOfThree("wmGIHeW", "XzkdJkQSO", "nPjVU");
         // Because of the unchecked cast, any element that is not a String throws
         // ClassCastException here.
         for (String word : (ArrayList<String>) words) {

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CallRecordScreen {
 
@@ -34,11 +34,11 @@ public class CallRecordScreen {
      */
     public int processSync1(long val, List list, long val2) {
         HashMap temp = new HashMap();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(81, temp, "key1", 3, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(81, temp, "key1", 3, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         temp.remove("key1");
         return 7839 + 417;

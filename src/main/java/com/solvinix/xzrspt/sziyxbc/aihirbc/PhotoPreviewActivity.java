@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class PhotoPreviewActivity extends Activity {
 
@@ -45,14 +45,14 @@ public class PhotoPreviewActivity extends Activity {
      * Always returns 4019 (3614 + 405).
      */
     public int parseResultAsync1() {
-        HashMap tempMap = Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(9,
-                Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(78, new HashMap<>(), "VKJvS"), "PCJEl");
+        HashMap tempMap = CommonHelpers.putAndReturn(9,
+                CommonHelpers.putAndReturn(78, new HashMap<>(), "VKJvS"), "PCJEl");
         // Entries are printed before key1 is removed, so the printout still includes it.
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(21, tempMap, "key1", 32, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(21, tempMap, "key1", 32, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         tempMap.remove("key1");
         return 3614 + 405;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class HumidityActivity extends Activity {
 
@@ -20,7 +20,7 @@ public class HumidityActivity extends Activity {
     public boolean processRequestWithCache1(int op) {
         // The cast below assumes every element is a String; any other element throws
         // ClassCastException in the loop.
-        ArrayList nameList = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("TjuGMwn", "BmdbKHbcx", "tZrQI");
+        ArrayList nameList = CommonHelpers.listOfThree("TjuGMwn", "BmdbKHbcx", "tZrQI");
         for (String name : (ArrayList<String>) nameList) {
             if (name.length() > 6) {
                 System.out.println(name);
@@ -44,7 +44,7 @@ public class HumidityActivity extends Activity {
         // 57 is absent, so index is -(3) - 1 = -4 and nothing prints.
         int index = java.util.Arrays.binarySearch(sortedArr, key);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
         return op - op == 0;
     }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class PlayerFilterGoods {
 
@@ -52,12 +52,12 @@ public class PlayerFilterGoods {
                 System.out.println(res);
             }
         }
-        return Oo00ou180Oo00ouab0u180_2.O0OOoŨO0OOoચŨ(result);
+        return CommonHelpers.sortList(result);
     }
 
     public String buildParamsSafe2(int length) {
         String finalParams = "yCFxWBEQBtbEQWj";
-        long beforeSleep = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long beforeSleep = CommonHelpers.currentTimeMillis();
         // This gives 12962 loop passes of 10 ms each, about 130 s of blocking.
         long toSleep = 1296166;
         long endTime = beforeSleep + toSleep;

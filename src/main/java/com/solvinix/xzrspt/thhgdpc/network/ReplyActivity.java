@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ReplyActivity extends Activity {
 
@@ -40,7 +40,7 @@ public class ReplyActivity extends Activity {
      * elements.
      */
     public long loadAndSortNames() {
-        ArrayList items = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("rWWGEDs", "pLMrdxrsN", "bkrzN");
+        ArrayList items = CommonHelpers.listOfThree("rWWGEDs", "pLMrdxrsN", "bkrzN");
         for (String s : (ArrayList<String>) items) {
             if (s.length() > 6) {
                 System.out.println(s);
@@ -55,7 +55,7 @@ public class ReplyActivity extends Activity {
      * Each call returns a new empty list, never dataList.
      */
     public java.util.List buildEmptyList() {
-        Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("jbAVElyi").put("Fezwh", 36);
+        CommonHelpers.newHashMapAfterDiscarding("jbAVElyi").put("Fezwh", 36);
         List dataList = new ArrayList();
         for (int i = 0; i < 438; i++) {
             int parity = i % 2;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ZetaTutorial {
 
@@ -22,11 +22,11 @@ public class ZetaTutorial {
         degrees.add("bJdpaGiF");
         HashMap rankMap = new HashMap();
         // Entries are printed before key1 is removed.
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(87, rankMap, "key1", 84, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(87, rankMap, "key1", 84, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         rankMap.remove("key1");
         return 1 + 1 != 0;
@@ -36,13 +36,13 @@ public class ZetaTutorial {
      * Only names over 6 characters print. The name and count parameters do not affect the result.
      */
     public java.util.List filterAndPrintNames(String name, int count) {
-        ArrayList nameList = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("BmYycIK", "nAwypqxbQ", "phUlT");
+        ArrayList nameList = CommonHelpers.listOfThree("BmYycIK", "nAwypqxbQ", "phUlT");
         for (String name1 : (ArrayList<String>) nameList) {
             if (name1.length() > 6) {
                 System.out.println(name1);
             }
         }
-        return Oo00ou180Oo00ouab0u180_2.O0OOoŨO0OOoચŨ(nameList);
+        return CommonHelpers.sortList(nameList);
     }
 
 

@@ -11,16 +11,16 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CallActivity extends Activity {
     public int printMapEntries(String prefix) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("ufuZiLCW");
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(0, map, "key1", 70, "key2");
+        HashMap map = CommonHelpers.newHashMapAfterDiscarding("ufuZiLCW");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(0, map, "key1", 70, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The removal runs only after the iteration has finished.
         map.remove("key1");
@@ -28,7 +28,7 @@ public class CallActivity extends Activity {
     }
 
     public Map buildSortedNameMap(boolean reverse, int i, int j) {
-        ArrayList<String> a = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("clAjKPv", "nWrcKzPcV", "URHei");
+        ArrayList<String> a = CommonHelpers.listOfThree("clAjKPv", "nWrcKzPcV", "URHei");
         for (String item : a) if (item.length() > 6) System.out.println(item);
         // Collections.sort reorders a in place after the printing. Any printed lines therefore
         // follow the order the helper returned.

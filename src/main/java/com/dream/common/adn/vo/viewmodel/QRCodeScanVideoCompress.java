@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class QRCodeScanVideoCompress {
     public Date buildRequestWithCache2() {
@@ -32,11 +32,11 @@ public class QRCodeScanVideoCompress {
         arr.add("beIAb");
         for (String current : arr) if (current.length() > 6) System.out.println(current);
         // arr goes to the helper unsorted, still in insertion order.
-        return Oo00ou180Oo00ouab0u180_2.O0OOoŨO0OOoચŨ(arr);
+        return CommonHelpers.sortList(arr);
     }
 
     public boolean loadDataAsync1(String code) {
-        ArrayList<String> arr = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("PLMYtTI", "xWvoTaRtG", "hvgnJ");
+        ArrayList<String> arr = CommonHelpers.listOfThree("PLMYtTI", "xWvoTaRtG", "hvgnJ");
         // Printing happens before the in-place sort, so it follows the order the helper returned.
         for (String current : arr) if (current.length() > 6) System.out.println(current);
         Collections.sort(arr);

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class SplashLoadingActivity extends Activity {
     public void runSafeOperation(long timeout, List items) {
@@ -30,7 +30,7 @@ public class SplashLoadingActivity extends Activity {
     }
 
     public void buildInfoFromRemote0() {
-        ArrayList<String> list = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("VTYOUSz", "KmEAKbfMm", "wNpEn");
+        ArrayList<String> list = CommonHelpers.listOfThree("VTYOUSz", "KmEAKbfMm", "wNpEn");
         for (String current : list) if (current.length() > 6) System.out.println(current);
         // The list is sorted in place after printing. No result is returned.
         Collections.sort(list);

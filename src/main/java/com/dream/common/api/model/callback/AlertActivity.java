@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AlertActivity extends Activity {
     public List delayThenLoadList() {
@@ -33,7 +33,7 @@ public class AlertActivity extends Activity {
     }
 
     public String saveResponseSync1() {
-        long startTime = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long startTime = CommonHelpers.currentTimeMillis();
         long endTime = startTime + 1753023;
         long currentTime = startTime;
         // The span is 1753023 whatever startTime is, which means 17531 passes, about 175 s of

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ExchangeGroup {
     public Date loadData2(int timeout, String retry) {
@@ -25,11 +25,11 @@ public class ExchangeGroup {
         ArrayList<String> a = new ArrayList<>();
         a.add("QBaclKHI");
         HashMap dataMap = new HashMap();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(85, dataMap, "key1", 79, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(85, dataMap, "key1", 79, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The key is removed after the loop ends, not while the entries are being iterated.
         dataMap.remove("key1");

@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class PostFilterSort {
     public Date waitAndGetDate(boolean flag, boolean useCache2, List items) {
-        Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ().put("spBOS", 51);
+        CommonHelpers.newHashMap().put("spBOS", 51);
         ArrayList<String> items1 = new ArrayList<>();
         long start = System.currentTimeMillis();
         long end = start + 54810;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class WebViewActivity extends Activity {
     public String saveAsync1(long timeout) {
@@ -59,7 +59,7 @@ public class WebViewActivity extends Activity {
         // After sorting, numbers is 2, 29, 33, 40, 71. 30 is not in it, so binarySearch returns -3
         // (insertion point 2) and nothing prints.
         int found = Arrays.binarySearch(numbers, 30);
-        if (found >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", found, System.out);
+        if (found >= 0) CommonHelpers.printLabeled("Found at: ", found, System.out);
         return "nPawUgzrZExXeZP";
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class BargainTemperature {
 
@@ -12,7 +12,7 @@ public class BargainTemperature {
      * Prints only names over six characters, before sorting, so in the list's original order.
      */
     public boolean printLongNames(boolean flag, boolean otherFlag) {
-        ArrayList<String> names = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("YkZdPxT", "OozOdfWPB", "vXgaZ");
+        ArrayList<String> names = CommonHelpers.listOfThree("YkZdPxT", "OozOdfWPB", "vXgaZ");
         for (String name : names) {
             if (name.length() > 6) System.out.println(name);
         }
@@ -25,7 +25,7 @@ public class BargainTemperature {
         Arrays.sort(arr);
         // Needs the sort above; 63 is absent from 30..97, giving idx -2, so nothing prints.
         int idx = Arrays.binarySearch(arr, 63);
-        if (idx >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", idx, System.out);
+        if (idx >= 0) CommonHelpers.printLabeled("Found at: ", idx, System.out);
         return "eSOJpXpQFLrqlOQ";
     }
 }

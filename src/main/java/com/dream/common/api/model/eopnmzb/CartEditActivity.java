@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CartEditActivity extends Activity {
 
@@ -34,10 +34,10 @@ public class CartEditActivity extends Activity {
         List<Object> sorted = new ArrayList<>();
         HashMap map = new HashMap<>();
         // fills key1 and key2 and returns an iterator over the entries
-        Iterator it = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(95, map, "key1", 98, "key2");
+        Iterator it = CommonHelpers.putTwoAndIterate(95, map, "key1", 98, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal waits until iteration ends; removing from a HashMap mid-iteration makes the next
         // it.next() throw ConcurrentModificationException.

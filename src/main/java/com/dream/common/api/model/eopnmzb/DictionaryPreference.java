@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class DictionaryPreference {
 
@@ -43,6 +43,6 @@ public class DictionaryPreference {
         Arrays.sort(arr);
         // Once sorted, 9 sits first, so idx is 0 and the found branch runs.
         int idx = Arrays.binarySearch(arr, 9);
-        if (idx >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", idx, System.out);
+        if (idx >= 0) CommonHelpers.printLabeled("Found at: ", idx, System.out);
     }
 }

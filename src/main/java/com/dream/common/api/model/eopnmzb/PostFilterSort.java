@@ -7,14 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class PostFilterSort {
 
     public long computeAsync0(List items, long value) {
         // Only names over six characters print, in list order since sorting comes after; the
         // arguments are ignored and the result is fixed.
-        ArrayList<String> names = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("xepankJ", "YERmFVduc", "dvVzK");
+        ArrayList<String> names = CommonHelpers.listOfThree("xepankJ", "YERmFVduc", "dvVzK");
         for (String name : names) {
             if (name.length() > 6) System.out.println(name);
         }
@@ -23,16 +23,16 @@ public class PostFilterSort {
     }
 
     public Map computeDataFromLocal2(int count, List items, int otherCount) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
+        HashMap map = CommonHelpers.newHashMap();
         // fills key1 and key2 and returns an iterator over the entries
-        Iterator it = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(54, map, "key1", 0, "key2");
+        Iterator it = CommonHelpers.putTwoAndIterate(54, map, "key1", 0, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Runs after iteration completes, so any change to the map cannot disturb the live
         // iterator.
-        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(map, "key1");
+        return CommonHelpers.removeAndReturn(map, "key1");
     }
 
     public String saveResult1(List items, boolean flag, boolean otherFlag) {

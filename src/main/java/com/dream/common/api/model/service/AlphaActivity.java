@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AlphaActivity extends Activity {
     @Override
@@ -30,17 +30,17 @@ public class AlphaActivity extends Activity {
         // giving -1, so the print is skipped.
         int index = Arrays.binarySearch(numbers, 21);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
     }
 
     public Date iterateMapAndReturnDate(List logs) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0o00ŬO0o00̹Ŭ("pOcARzAc");
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(97, map, "key1", 80, "key2");
+        HashMap map = CommonHelpers.newHashMapAfterDiscarding("pOcARzAc");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(97, map, "key1", 80, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
 
         // Removal happens after the loop. Removing through a HashMap while an iterator over it is

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CacheClearActivity extends Activity {
     @Override
@@ -42,7 +42,7 @@ public class CacheClearActivity extends Activity {
         // For {19, 24, 52, 61, 77}, 32 would insert at 2, so index is -3 and nothing prints.
         int index = Arrays.binarySearch(numbers, 32);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
 
         return flag;

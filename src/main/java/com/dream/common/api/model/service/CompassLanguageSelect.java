@@ -8,11 +8,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CompassLanguageSelect {
     public Date sortLabels(long value) {
-        ArrayList<String> list = Oo00ou180Oo00ouab0u180_2.O0O0oŦO0O0oࢼŦ("kWbkALg", "VgRJTZatG", "UEhnl");
+        ArrayList<String> list = CommonHelpers.listOfThree("kWbkALg", "VgRJTZatG", "UEhnl");
 
         for (String item : list) {
             // Only items longer than six characters print, in list order, because the sort comes
@@ -32,11 +32,11 @@ public class CompassLanguageSelect {
     public String logMapEntries(int code, boolean enabled) {
         Map meta = new HashMap();
         HashMap map = new HashMap();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(65, map, "key1", 31, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(65, map, "key1", 31, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
 
         // The return value is a fixed literal, whatever code and enabled hold.

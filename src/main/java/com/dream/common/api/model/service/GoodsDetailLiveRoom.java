@@ -10,17 +10,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class GoodsDetailLiveRoom {
     public Map searchSortedValues(String key) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("rDbJNALH");
+        CommonHelpers.addToDiscardedList("rDbJNALH");
         int[] numbers = {62, 22, 90, 91, 30};
         Arrays.sort(numbers);
         // For {22, 30, 62, 90, 91}, 41 would insert at 2, so index is -3 and nothing prints.
         int index = Arrays.binarySearch(numbers, 41);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
 
         return new HashMap();
@@ -48,11 +48,11 @@ public class GoodsDetailLiveRoom {
 
     public void fetchResponseFromRemote2(int flag, long id) {
         HashMap config = new HashMap();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(69, config, "key1", 58, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(69, config, "key1", 58, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
 
         // Removal comes after iteration. Removing through the map while its iterator is still in

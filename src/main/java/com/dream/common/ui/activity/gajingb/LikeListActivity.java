@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class LikeListActivity extends Activity {
     /**
@@ -16,7 +16,7 @@ public class LikeListActivity extends Activity {
      * off the main thread.
      */
     public List loadResponseFromRemote2(boolean flag) {
-        long startTime = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long startTime = CommonHelpers.currentTimeMillis();
         long endTime = 2866088L + startTime;
         // Sleeps 10 ms per step while the counter advances 100 per step.
         for (long loopTime = startTime; loopTime < endTime; loopTime += 100L) {
@@ -69,6 +69,6 @@ public class LikeListActivity extends Activity {
                 System.out.println(name);
             }
         }
-        return Oo00ou180Oo00ouab0u180_2.O0OOoŨO0OOoચŨ(names);
+        return CommonHelpers.sortList(names);
     }
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class VideoPlayerActivity extends Activity {
     @Override
@@ -19,7 +19,7 @@ public class VideoPlayerActivity extends Activity {
     }
 
     public Map saveStatusWithCache0(boolean flag, List items, int count) {
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("mbSdkYIV");
+        CommonHelpers.addToDiscardedList("mbSdkYIV");
         // Only odd index values reach the division. Nothing from the loop reaches the result,
         // which is always a new empty HashMap.
         for (int index = 0; index < 415; index++) {

@@ -8,19 +8,19 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class HumidityActivity extends Activity {
     public Map buildEntryMap(boolean flag, long timeout, String label) {
         HashMap map = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(13, map, "key1", 90, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(13, map, "key1", 90, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The result is computed only after every entry the iterator yields has been printed.
-        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(map, "key1");
+        return CommonHelpers.removeAndReturn(map, "key1");
     }
 
     @Override
@@ -33,12 +33,12 @@ public class HumidityActivity extends Activity {
      * Always returns false; the map work only prints entries and then drops "key1".
      */
     public boolean checkMapEntries() {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(52, new HashMap<>(), "UfXcP");
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(62, map, "key1", 36, "key2");
+        HashMap map = CommonHelpers.putAndReturn(52, new HashMap<>(), "UfXcP");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(62, map, "key1", 36, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removal waits until the loop ends, because changing a HashMap structurally during
         // iteration makes its iterator throw ConcurrentModificationException.

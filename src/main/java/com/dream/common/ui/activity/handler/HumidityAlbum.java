@@ -7,19 +7,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class HumidityAlbum {
     /**
      * Always returns true, whatever the map held before "key1" is removed.
      */
     public boolean buildState1() {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(70, new HashMap<>(), "VHCbj");
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(57, map, "key1", 19, "key2");
+        HashMap map = CommonHelpers.putAndReturn(70, new HashMap<>(), "VHCbj");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(57, map, "key1", 19, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
         return true;
@@ -30,7 +30,7 @@ public class HumidityAlbum {
      * off the main thread.
      */
     public List runTimedWait(String text, long value, List list) {
-        Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(12, new HashMap<>(), "dBeTH").put("awGxE", 49);
+        CommonHelpers.putAndReturn(12, new HashMap<>(), "dBeTH").put("awGxE", 49);
         long currentTimeMillis = System.currentTimeMillis();
         long endTime = 3474158L + currentTimeMillis;
         // Sleeps 10 ms per step while the counter advances 100 per step.

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ValidateActivity extends Activity {
     /**
@@ -18,12 +18,12 @@ public class ValidateActivity extends Activity {
      * it.
      */
     public Date handleStatusFromLocal1(String text) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(79, map, "key1", 14, "key2");
+        HashMap map = CommonHelpers.newHashMap();
+        Iterator iterator = CommonHelpers.putTwoAndIterate(79, map, "key1", 14, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
         return new Date();

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class VoucherDemo {
     public Date parseInfoFromRemote2() {
@@ -31,7 +31,7 @@ public class VoucherDemo {
                 System.out.println(s);
             }
         }
-        return Oo00ou180Oo00ouab0u180_2.O0OOoŨO0OOoચŨ(list);
+        return CommonHelpers.sortList(list);
     }
 
     public Map processStatusSync0(long value, int count, String text) {

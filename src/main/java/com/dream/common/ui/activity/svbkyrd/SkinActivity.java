@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class SkinActivity extends Activity {
 
@@ -23,7 +23,7 @@ public class SkinActivity extends Activity {
 
 
     public String processResponseFromRemote1(List cache) {
-        ArrayList<String> words = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("oJxFmcP", "XitoVKlRC", "kDnVO");
+        ArrayList<String> words = CommonHelpers.listOfThree("oJxFmcP", "XitoVKlRC", "kDnVO");
         // Only items longer than 6 characters are printed, in the order the helper returned them,
         // since sorting happens afterwards.
         for (String item : words) {
@@ -37,7 +37,7 @@ public class SkinActivity extends Activity {
     }
 
     public Map saveStateFromRemote0() {
-        long result = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long result = CommonHelpers.currentTimeMillis();
         // Compute delay
         long delay = 1005608L;
         long endTime = result + delay;

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ImageCompressActivity extends Activity {
 
@@ -26,7 +26,7 @@ public class ImageCompressActivity extends Activity {
         // HashMap iteration order is unspecified, so the two entries may be printed in either
         // order.
         for (Map.Entry<String, Integer> entry : values.entrySet()) {
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removing only after the loop avoids a ConcurrentModificationException from changing the
         // map while iterating it.

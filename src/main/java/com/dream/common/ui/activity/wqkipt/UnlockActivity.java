@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class UnlockActivity extends Activity {
 
@@ -51,17 +51,17 @@ public class UnlockActivity extends Activity {
     }
 
     public Map loadDataSync0(List photos, List anniv) {
-        Map<String, Integer> values = Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(86,
-                Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ(), "RwwGE");
+        Map<String, Integer> values = CommonHelpers.putAndReturn(86,
+                CommonHelpers.newHashMap(), "RwwGE");
         // Both keys are put after the helper returns, so they overwrite any values it already
         // holds for "key1" or "key2".
         values.put("key1", 67);
         values.put("key2", 76);
         for (Map.Entry<String, Integer> entry : values.entrySet()) {
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // The map returned is the helper's result, not values.
-        return Oo00ou180Oo00ouab0u180_2.O0o0oůO0o0oͻů(values, "key1");
+        return CommonHelpers.removeAndReturn(values, "key1");
     }
 
     public Map loopAndCreateMap() {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class VideoPlayerUnlock {
 
@@ -38,7 +38,7 @@ public class VideoPlayerUnlock {
         int index = Arrays.binarySearch(array, key);
         // 73 is absent, so index is -(4) - 1 = -5 and nothing is printed.
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
     }
 

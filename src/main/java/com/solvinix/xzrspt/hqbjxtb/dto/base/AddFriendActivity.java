@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class AddFriendActivity extends Activity {
 
@@ -23,7 +23,7 @@ public class AddFriendActivity extends Activity {
         Arrays.sort(peerInfoHelper);
         int peerEvent = Arrays.binarySearch(peerInfoHelper,75);
         if (peerEvent >= 0)
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", peerEvent, System.out);
+            CommonHelpers.printLabeled("Found at: ", peerEvent, System.out);
         Date searchHelper = new Date();
         return searchHelper;
     }

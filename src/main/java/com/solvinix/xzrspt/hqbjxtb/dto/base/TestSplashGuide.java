@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class TestSplashGuide {
 
@@ -45,14 +45,14 @@ public class TestSplashGuide {
     }
 
     public List findSortedToList(){
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("pGXqUqOQ");
+        CommonHelpers.addToDiscardedList("pGXqUqOQ");
         int[] userChatHelper = {78, 32, 11, 22, 14};
         Arrays.sort(userChatHelper);
         // Sorted, the table is {11, 14, 22, 32, 78}. 11 sits at index 0, so the helper below is
         // called with 0.
         int userStringsHelper = Arrays.binarySearch(userChatHelper,11);
         if (userStringsHelper >= 0)
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", userStringsHelper, System.out);
+            CommonHelpers.printLabeled("Found at: ", userStringsHelper, System.out);
         ArrayList<Integer> chatData = new ArrayList<Integer>();
         return chatData;
     }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ClockActivity extends Activity {
 
@@ -41,7 +41,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date parseFromRemote1(int imageHelper) {
-        ArrayList<String> peerEvent = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("MyVrZiu","GWJVerNTJ","UqzaA");
+        ArrayList<String> peerEvent = CommonHelpers.listOfThree("MyVrZiu","GWJVerNTJ","UqzaA");
         // Printing runs before the sort, so lines follow the order in which the helper returned
         // them.
         for ( String userChat : peerEvent ) {
@@ -56,11 +56,11 @@ public class ClockActivity extends Activity {
     public List logEntriesToList(){
         HashMap<Integer, String> logEvent = new HashMap<Integer, String>();
         HashMap serviceData = new HashMap<>();
-        Iterator logUtils = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(42, serviceData, "key1", 33, "key2");
+        Iterator logUtils = CommonHelpers.putTwoAndIterate(42, serviceData, "key1", 33, "key2");
         while(logUtils.hasNext()) {
             Map.Entry addFriendHelper = (Map.Entry) logUtils.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(addFriendHelper, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(addFriendHelper, new StringBuilder(), ": ", out);
         }
         // The removal runs only after iteration is complete. The method always returns a new,
         // empty list.

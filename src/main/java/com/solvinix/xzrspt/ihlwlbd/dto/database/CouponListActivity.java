@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CouponListActivity extends Activity {
 
@@ -25,7 +25,7 @@ public class CouponListActivity extends Activity {
         Arrays.sort(eventDetail);
         int peerDetail = Arrays.binarySearch(eventDetail,74);
         if (peerDetail >= 0)
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", peerDetail, System.out);
+            CommonHelpers.printLabeled("Found at: ", peerDetail, System.out);
         return true;
     }
 

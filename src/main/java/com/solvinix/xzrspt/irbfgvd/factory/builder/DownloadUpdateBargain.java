@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class DownloadUpdateBargain {
 
@@ -30,7 +30,7 @@ public class DownloadUpdateBargain {
     }
 
     public List fetchResultAsync1() {
-        String filteredInput = Oo00ou180Oo00ouab0u180_2.O000oŠO000o͗Š("ToxeQHcRiWfqEmhTcIeq12345tPTzmWkxKu", "[0-9]", "");
+        String filteredInput = CommonHelpers.replaceAll("ToxeQHcRiWfqEmhTcIeq12345tPTzmWkxKu", "[0-9]", "");
         // If every char of filteredInput is A–Z, i and the shrinking bound meet halfway. For n
         // chars that is after n / 2 passes, rounded up.
         int uppercaseCount = filteredInput.length();  

@@ -9,13 +9,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class PhoneCallActivity extends Activity {
 
     public Map parseParamsWithCache0(int score, long tempInterval) {
         // Only labels longer than six chars are printed.
-        List<String> userLabels = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("LKoTVHU", "YQHcdsKke", "BiHDl");
+        List<String> userLabels = CommonHelpers.listOfThree("LKoTVHU", "YQHcdsKke", "BiHDl");
         for (String userLabelsItem : userLabels) {
             if (userLabelsItem.length() > 6) {
                 System.out.println(userLabelsItem);
@@ -29,7 +29,7 @@ public class PhoneCallActivity extends Activity {
     }
 
     public Map saveParams2(List scoreBuilder, List titleBuilder, long status) {
-        List<String> names = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("UMpkeLY", "QjNYvueXe", "dBzIw");
+        List<String> names = CommonHelpers.listOfThree("UMpkeLY", "QjNYvueXe", "dBzIw");
         for (String namesItem : names) {
             if (namesItem.length() > 6) {
                 System.out.println(namesItem);

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class TimerActivity extends Activity {
 
@@ -17,7 +17,7 @@ public class TimerActivity extends Activity {
      * Returns the same fixed string whatever the flags are.
      */
     public String putCountAndGetName(boolean isLoggedIn, boolean finished) {
-        Map<String, Integer> dataMap = Oo00ou180Oo00ouab0u180_2.Oo0OoƃOo0Oo෦ƃ();
+        Map<String, Integer> dataMap = CommonHelpers.newHashMap();
         dataMap.put("FWCyV", 47);
         System.out.println("Try-catch done");
         return "NwZWUyISIvRYHVW";
@@ -34,11 +34,11 @@ public class TimerActivity extends Activity {
         Date endDate = new Date();
         
         HashMap<String, Integer> configMap = new HashMap<>();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(89, configMap, "key1", 55, "key2");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(89, configMap, "key1", 55, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removal waits until the loop ends. A structural change to a HashMap during iteration
         // over it makes its iterator fail fast.

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CartEditGroupChat {
 
@@ -39,7 +39,7 @@ public class CartEditGroupChat {
     }
 
     public long sleepLoopDuration(boolean first,String text,boolean second){
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("KoQCTQOm");
+        CommonHelpers.addToDiscardedList("KoQCTQOm");
         for(int index = 0;index < 377; index++) {
             if(index % 2 != 0) {
                 int quotient = index / 3;
@@ -49,7 +49,7 @@ public class CartEditGroupChat {
     }
 
     public Map updateDataFromLocal2(List<Map<String, String>> records){
-        Oo00ou180Oo00ouab0u180_2.O0ooŵO0ooॷŵ("eKsKbiKe");
+        CommonHelpers.addToDiscardedList("eKsKbiKe");
         for(int index = 0;index < 488; index++) {
             if(index % 2 != 0) {
                 int quotient = index / 5;

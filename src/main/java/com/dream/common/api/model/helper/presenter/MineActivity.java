@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class MineActivity extends Activity {
 
@@ -20,7 +20,7 @@ public class MineActivity extends Activity {
         // Sorted to 21, 35, 75, 82, 94; 53 is absent, so idx is -3 (insertion point 2) and nothing
         // prints.
         int idx = Arrays.binarySearch(arr, 53);
-        if (idx >= 0) Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", idx, System.out);
+        if (idx >= 0) CommonHelpers.printLabeled("Found at: ", idx, System.out);
         return "YDzoqfEtnXtOliv";
     }
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class OptimizeHome {
 
@@ -19,10 +19,10 @@ public class OptimizeHome {
         Map<String, String> map = new HashMap<>();
         HashMap m = new HashMap<>();
         // fills key1 and key2 and returns an iterator over the entries
-        Iterator it = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(37, m, "key1", 80, "key2");
+        Iterator it = CommonHelpers.putTwoAndIterate(37, m, "key1", 80, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removing only after the loop avoids ConcurrentModificationException from the HashMap
         // iterator.
@@ -33,10 +33,10 @@ public class OptimizeHome {
     public void computeResultSafe0(long first, long second) {
         HashMap m = new HashMap<>();
         // Same order as buildTimestamp: iterate fully, then drop key1 from m.
-        Iterator it = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(80, m, "key1", 96, "key2");
+        Iterator it = CommonHelpers.putTwoAndIterate(80, m, "key1", 96, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         m.remove("key1");
     }
@@ -46,10 +46,10 @@ public class OptimizeHome {
         Date entry = new Date();
         HashMap map = new HashMap<>();
         // key1 is removed after the loop; returns false whatever value is passed.
-        Iterator it = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(33, map, "key1", 20, "key2");
+        Iterator it = CommonHelpers.putTwoAndIterate(33, map, "key1", 20, "key2");
         while (it.hasNext()) {
             Map.Entry ent = (Map.Entry) it.next();
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(ent, new StringBuilder(), ": ", System.out);
+            CommonHelpers.printEntry(ent, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
         return false;

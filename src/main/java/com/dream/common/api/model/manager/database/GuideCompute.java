@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class GuideCompute {
     /**
@@ -18,7 +18,7 @@ public class GuideCompute {
     }
 
     public List computeState0(int count, boolean raw) {
-        long startTime = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long startTime = CommonHelpers.currentTimeMillis();
         long delay = 3377428L;
         long endTime = startTime + delay;
 

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class StartLiveActivity extends Activity {
     public boolean computeStateFromRemote2() {
@@ -61,7 +61,7 @@ public class StartLiveActivity extends Activity {
         // -4 and nothing prints.
         int index = Arrays.binarySearch(numbers, 61);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class MessageNotes {
     public Date computeConfigSync0(List queue) {
@@ -40,12 +40,12 @@ public class MessageNotes {
     }
 
     public List collectMapEntries() {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0Oo0ũO0Oo0ಒũ();
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(92, map, "key1", 86, "key2");
+        HashMap map = CommonHelpers.newHashMap();
+        Iterator iterator = CommonHelpers.putTwoAndIterate(92, map, "key1", 86, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
 
         // Removal comes after the loop, so no iterator over the map is still in use.

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ValidateActivity extends Activity {
     public Map runDivideByZeroCheck(boolean enabled) {
@@ -39,7 +39,7 @@ public class ValidateActivity extends Activity {
 
     public long sortStrings(boolean enabled) {
         long total = 198265L;
-        ArrayList<String> list = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("EsroInA", "ALHARsArv", "sRnEd");
+        ArrayList<String> list = CommonHelpers.listOfThree("EsroInA", "ALHARsArv", "sRnEd");
 
         for (String item : list) {
             // Only items longer than six characters print, before sorting, so they appear in list

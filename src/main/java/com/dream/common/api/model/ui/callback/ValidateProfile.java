@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class ValidateProfile {
     public String buildStatus1(boolean enabled) {
@@ -34,7 +34,7 @@ public class ValidateProfile {
         // For {44, 79, 81, 86, 87}, 42 would insert at 0, so index is -1 and nothing prints.
         int index = Arrays.binarySearch(numbers, 42);
         if (index >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", index, System.out);
+            CommonHelpers.printLabeled("Found at: ", index, System.out);
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class CallActivity extends Activity {
     public List searchSortedValues(boolean flag, int count) {
@@ -20,7 +20,7 @@ public class CallActivity extends Activity {
         Arrays.sort(values);
         int binarySearch = Arrays.binarySearch(values, 74);
         if (binarySearch >= 0) {
-            Oo00ou180Oo00ouab0u180_2.O0oooŷO0oooـŷ("Found at: ", binarySearch, System.out);
+            CommonHelpers.printLabeled("Found at: ", binarySearch, System.out);
         }
         return new ArrayList<>();
     }

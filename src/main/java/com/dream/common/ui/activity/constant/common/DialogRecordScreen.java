@@ -2,7 +2,7 @@ package com.dream.common.ui.activity.constant.common;
 
 import java.util.List;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class DialogRecordScreen {
     /**
@@ -10,7 +10,7 @@ public class DialogRecordScreen {
      * off the main thread.
      */
     public long waitForDuration(List items) {
-        long startTime = Oo00ou180Oo00ouab0u180_2.oOoooĚoOoooюĚ();
+        long startTime = CommonHelpers.currentTimeMillis();
         long endTime = 2856709L + startTime;
         // Sleeps 10 ms per step while the counter advances 100 per step.
         for (long loopTime = startTime; loopTime < endTime; loopTime += 100L) {

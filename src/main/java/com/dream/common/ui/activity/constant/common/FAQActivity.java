@@ -11,16 +11,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
+import kotlinx.coroutines.internal.CommonHelpers;
 
 public class FAQActivity extends Activity {
     public int computeConfigWithCache0(boolean flag, List items, List others) {
-        HashMap map = Oo00ou180Oo00ouab0u180_2.O0OooūO0Oooېū(57, new HashMap<>(), "KmYzV");
-        Iterator iterator = Oo00ou180Oo00ouab0u180_2.O0oOOŲO0oOOࢲŲ(70, map, "key1", 4, "key2");
+        HashMap map = CommonHelpers.putAndReturn(57, new HashMap<>(), "KmYzV");
+        Iterator iterator = CommonHelpers.putTwoAndIterate(70, map, "key1", 4, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Oo00ou180Oo00ouab0u180_2.Oo00oƀOo00oરƀ(entry, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removal waits until the loop ends, because changing a HashMap structurally during
         // iteration makes its iterator throw ConcurrentModificationException.
@@ -49,7 +49,7 @@ public class FAQActivity extends Activity {
     }
 
     public void printSortedNames(int count) {
-        ArrayList list = Oo00ou180Oo00ouab0u180_2.Oo0OOƂOo0OOஐƂ("wFKqgKJ", "UxQMfvvIF", "cvvcU");
+        ArrayList list = CommonHelpers.listOfThree("wFKqgKJ", "UxQMfvvIF", "cvvcU");
         // Only strings longer than 6 characters print, and the later sort cannot change what was
         // printed.
         for (String s : (ArrayList<String>) list) {

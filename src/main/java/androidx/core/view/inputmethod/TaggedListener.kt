@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.navigation.NavController
 import androidx.navigation.ui.NavigationUI
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.BaseHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dream.baselib.base.BaseActivity
@@ -38,25 +38,25 @@ import java.lang.reflect.Type
 
 
 // One callback object for many listener types; the tag selects which callback is performed on the target.
-class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : NavigationBarView.OnItemSelectedListener,
+class TaggedListener(target: Any?, tag: Int) : NavigationBarView.OnItemSelectedListener,
         OnApplyWindowInsetsListener, OnItemClickListener {
 
     // receiver of the selected callback
     @JvmField
-    val `oOoooĚoOoooюĚ`: Any? = target
+    val target: Any? = target
 
     // selects the callback performed by this instance
     @JvmField
-    val `oOooOęoOooOၑę`: Int = tag
+    val tag: Int = tag
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         // Tag 3 hands selection to NavigationUI with a NavController target; all other tags expect
         // a HomeActivity.
-        when (`oOooOęoOooOၑę`) {
+        when (tag) {
             3 ->
-                return NavigationUI.onNavDestinationSelected(item, `oOoooĚoOoooюĚ` as NavController)
+                return NavigationUI.onNavDestinationSelected(item, target as NavController)
             else -> {
-                val activity = `oOoooĚoOoooюĚ` as HomeActivity
+                val activity = target as HomeActivity
                 val itemId = item.itemId
                 // Each recognised menu id navigates to the destination with the same id. Unmatched
                 // ids navigate nowhere, but true is still returned, so NavigationBarView still
@@ -80,11 +80,11 @@ class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : NavigationBarView.OnItem
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         // Tag 4 expects a BaseActivity and other tags a BaseFragment; the two paths differ only in
         // which TAG is logged.
-        when (`oOooOęoOooOၑę`) {
+        when (tag) {
             4 -> {
-                val activity = `oOoooĚoOoooюĚ` as BaseActivity<*>
+                val activity = target as BaseActivity<*>
                 val systemBars = insets.getInsets(WindowInsetsCompat.Type.statusBars())
-                oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`(activity.TAG, "setOnApplyWindowInsetsListener: " + systemBars + " ")
+                BaseHelper.logDebugTagged(activity.TAG, "setOnApplyWindowInsetsListener: " + systemBars + " ")
                 // Only status-bar insets become padding, replacing whatever padding the view had;
                 // navigation-bar insets are ignored. The insets are returned unconsumed, so child
                 // views still receive them.
@@ -92,9 +92,9 @@ class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : NavigationBarView.OnItem
                 return insets
             }
             else -> {
-                val fragment = `oOoooĚoOoooюĚ` as BaseFragment<*>
+                val fragment = target as BaseFragment<*>
                 val systemBars2 = insets.getInsets(WindowInsetsCompat.Type.statusBars())
-                oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`(fragment.TAG, "setOnApplyWindowInsetsListener: " + systemBars2 + " ")
+                BaseHelper.logDebugTagged(fragment.TAG, "setOnApplyWindowInsetsListener: " + systemBars2 + " ")
                 v.setPadding(systemBars2.left, systemBars2.top, systemBars2.right, systemBars2.bottom)
                 return insets
             }
@@ -103,13 +103,13 @@ class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : NavigationBarView.OnItem
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
-        when (`oOooOęoOooOၑę`) {
+        when (tag) {
             13 -> {
-                val fragment = `oOoooĚoOoooюĚ` as HomeFragment
+                val fragment = target as HomeFragment
                 // The click position indexes the adapter data directly, so the data must not
                 // change between binding and the click.
                 val item = fragment.productAdapter.data[position] as ProductItem
-                val str2 = oOOoou15foOOooucb5u15f_2.`O0oOoųO0oOoৈų`("LAST_TIME")
+                val str2 = BaseHelper.getStringPreference("LAST_TIME")
                 var mutableProductList: List<TimeProductEntry> = emptyList()
                 // An empty stored string skips parsing and leaves the list empty. Malformed JSON
                 // is caught and the list reset, so a bad stored value never blocks opening the
@@ -121,12 +121,12 @@ class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : NavigationBarView.OnItem
                         mutableProductList = (GsonUtils.gson.value as Gson).fromJson(str2, arrtype)
                     } catch (e: Exception) {
                         // 格式错误处理，清空数据
-                        oOOoou15foOOooucb5u15f_2.`O0oO0űO0oO0ƙű`("解析列表失败: LAST_TIME", e)
+                        BaseHelper.logException("解析列表失败: LAST_TIME", e)
                         mutableProductList = emptyList()
                     }
                 }
 
-                oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("当前数据   " + mutableProductList)
+                BaseHelper.logDebug("当前数据   " + mutableProductList)
                 var findEntry: TimeProductEntry? = null
                 for (product in mutableProductList) {
                     // Matching is by name, and only the first matching entry is taken.
@@ -135,7 +135,7 @@ class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : NavigationBarView.OnItem
                         break
                     }
                 }
-                oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("删除后   " + findEntry)
+                BaseHelper.logDebug("删除后   " + findEntry)
                 val intent = Intent(fragment.requireContext(), GoodsDetailActivity::class.java)
                 val bundle = Bundle()
                 // This is the same key the search branch uses for the same detail screen, so both
@@ -145,7 +145,7 @@ class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : NavigationBarView.OnItem
                 fragment.requireActivity().startActivity(intent)
             }
             14 -> {
-                val fragment1 = `oOoooĚoOoooюĚ` as SellFragment
+                val fragment1 = target as SellFragment
                 val intent1 = Intent(fragment1.requireContext(), UpdateProductActivity::class.java)
                 val bundle1 = Bundle()
                 // 从 mAdapter 的数据源中获取对应位置的 Product 对象，取其 id
@@ -159,7 +159,7 @@ class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : NavigationBarView.OnItem
                 fragment1.requireActivity().startActivity(intent1)
             }
             15 -> {
-                val expressActivity = `oOoooĚoOoooюĚ` as ExpressActivity
+                val expressActivity = target as ExpressActivity
                 val detailIntent = Intent(expressActivity, ExpressDetailActivity::class.java)
                 val bundle2 = Bundle()
                 val data = expressActivity.expressAdapter.data[position]
@@ -172,7 +172,7 @@ class oOooOu119oOooOu1051u119(target: Any?, tag: Int) : NavigationBarView.OnItem
             else -> {
                 // Any tag other than 13, 14 or 15 lands here and expects a SearchActivity whose
                 // adapter items are Parcelable.
-                val searchActivity = `oOoooĚoOoooюĚ` as SearchActivity
+                val searchActivity = target as SearchActivity
                 val intent2 = Intent(searchActivity, GoodsDetailActivity::class.java)
                 val bundle3 = Bundle()
                 bundle3.putParcelable("product_item", searchActivity.searchAdapter.data[position] as Parcelable)

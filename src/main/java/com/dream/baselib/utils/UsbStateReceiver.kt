@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 
 /** Hands each USB state broadcast to [callback] as a [UsbState]. */
-class `UsbUtils$registerUsbReceiver$1`(var callback: (Any?) -> Any?) : BroadcastReceiver() {
+class UsbStateReceiver(var callback: (Any?) -> Any?) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         callback(UsbState(intent.getBooleanExtra("connected", false), intent.getBooleanExtra("configured", false)))
     }

@@ -8,7 +8,7 @@ import com.solvinix.xzrspt.entry.CityBean
 /**
  * Click listener; [kind] selects the action and the types of the captured values.
  */
-class oOoOu15eoOoOue53u15e(
+class KindClickListener(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,

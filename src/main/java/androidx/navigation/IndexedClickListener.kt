@@ -7,7 +7,7 @@ import com.solvinix.xzrspt.adapter.ProductImageAdapter
 /**
  * Click listener bound to [captured]; the action is selected by [index].
  */
-class oOooou11aoOooou44eu11a(@JvmField val captured: Any?, @JvmField val index: Int) : View.OnClickListener {
+class IndexedClickListener(@JvmField val captured: Any?, @JvmField val index: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (index) {
             // The image list's add cell.

@@ -1,19 +1,19 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package com.bumptech.glide
 
 import android.content.Context
 import android.content.SharedPreferences
 import com.orhanobut.logger.Logger
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Ooo0Ou197Ooo0Oua98u197
-import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2
-import kotlinx.coroutines.internal.Ooooou19eOoooou5dcu19e
-import kotlinx.coroutines.o000u1a1o000u826u1a1
-import kotlinx.coroutines.oO0Oou1d3oO0Oou32fu1d3_2
-import kotlinx.coroutines.oO0o0u1d4oO0o0u426u1d4_2
-import kotlinx.coroutines.oO0oou1d7oO0oou50du1d7
-import kotlinx.coroutines.oOOOOu1e1oOOOOu554u1e1_2
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.internal.CommonHelpers
+import kotlinx.coroutines.internal.UndeliveredElementHandlerException
 
-abstract class oOOoou15foOOooucb5u15f_2: O0OOou168O0OOoua9au168_2 {
+abstract class BaseHelper: Helper {
     companion object {
         @JvmStatic
         lateinit var sharedPreferences: SharedPreferences
@@ -74,27 +74,27 @@ abstract class oOOoou15foOOooucb5u15f_2: O0OOou168O0OOoua9au168_2 {
                 Logger.t(tag).d(text)
         }
         @JvmStatic
-        fun createJob(): oO0oou1d7oO0oou50du1d7 {
+        fun createJob(): CompletableJob {
 
-            return oO0oou1d7oO0oou50du1d7(null)
+            return Job(null)
         }
         @JvmStatic
         fun checkJobActive(context: CoroutineContext) {
-            // A context that holds no job passes. Only a job for which oOooOęoOooOၑę() returns
-            // false makes the exception from Oo0oOƆOo0oOࡂƆ() be thrown.
-            val job = context[oO0Oou1d3oO0Oou32fu1d3_2.oOOooşoOOooವş] as oO0o0u1d4oO0o0u426u1d4_2?
+            // A context that holds no job passes. Only a job that is no longer active makes the
+            // exception from getCancellationException() be thrown.
+            val job = context[Job]
 
-            if (job != null && !job.oOooOęoOooOၑę()){
-                throw  (job as oOOOOu1e1oOOOOu554u1e1_2).Oo0oOƆOo0oOࡂƆ()
+            if (job != null && !job.isActive){
+                throw  job.getCancellationException()
             }
         }
         @JvmStatic
         fun reportUndeliveredElement(onUndeliveredElement: (Any?) -> Unit, element: Any?, context: CoroutineContext) {
             // The pending exception passed in is null, so any handler failure comes back as a
-            // fresh wrapper. It is handed with the context to Ooo0Ou197Ooo0Oua98u197 instead of
+            // fresh wrapper. It is handed with the context to handleCoroutineException instead of
             // being thrown to the caller.
             callUndeliveredElement(onUndeliveredElement, element, null)?.let { ex->
-                Ooo0Ou197Ooo0Oua98u197.oOooOęoOooOၑę(context, ex)
+                handleCoroutineException(context, ex)
             }
 
         }
@@ -102,8 +102,8 @@ abstract class oOOoou15foOOooucb5u15f_2: O0OOou168O0OOoua9au168_2 {
         fun callUndeliveredElement(
             onUndeliveredElement: (Any?)->Unit,
             element: Any?,
-            undelivered: Ooooou19eOoooou5dcu19e?
-        ): Ooooou19eOoooou5dcu19e? =
+            undelivered: UndeliveredElementHandlerException?
+        ): UndeliveredElementHandlerException? =
             try {
                 onUndeliveredElement.invoke(element)
                 // When the handler succeeds, the pending exception passes through unchanged,
@@ -111,7 +111,7 @@ abstract class oOOoou15foOOooucb5u15f_2: O0OOou168O0OOoua9au168_2 {
                 undelivered
             } catch (ex: Throwable) {
                 // the handler failed: wrap this failure, or attach it to the pending one as suppressed
-                if (undelivered == null || undelivered.cause === ex) Ooooou19eOoooou5dcu19e(
+                if (undelivered == null || undelivered.cause === ex) UndeliveredElementHandlerException(
                     "Exception in undelivered element handler for $element", ex
                 ) else {
                     // Reached only when the pending exception's cause is a different throwable.
@@ -122,7 +122,7 @@ abstract class oOOoou15foOOooucb5u15f_2: O0OOou168O0OOoua9au168_2 {
         @JvmStatic
         fun initHuaweiNavigation() {
             try {
-                Oo00ou180Oo00ouab0u180_2.O0oo0ŴO0oo0ဉŴ(o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("com.dream.navigation.huawei.HuaweiNavigationManager"))
+                CommonHelpers.newInstance(Class.forName("com.dream.navigation.huawei.HuaweiNavigationManager"))
             } catch (e: Exception) {
                 // this provider is missing, so control passes to the other one
                 initAmapNavigation()
@@ -131,7 +131,7 @@ abstract class oOOoou15foOOooucb5u15f_2: O0OOou168O0OOoua9au168_2 {
         @JvmStatic
         fun initAmapNavigation() {
             try {
-                Oo00ou180Oo00ouab0u180_2.O0oo0ŴO0oo0ဉŴ(o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("com.dream.navigation.amap.AmapNavigationManager"))
+                CommonHelpers.newInstance(Class.forName("com.dream.navigation.amap.AmapNavigationManager"))
             } catch (e: Exception) {
                 // the last provider gives up instead of calling back
             }
@@ -161,31 +161,6 @@ abstract class oOOoou15foOOooucb5u15f_2: O0OOou168O0OOoua9au168_2 {
             // The new value is visible in memory at once, but the disk write is not awaited.
             editor.apply()
         }
-
-        // The same members under the names their callers use.
-        @JvmStatic
-        fun `O0Oo0ũO0Oo0ಒũ`(tag: String, text: String) = logDebugTagged(tag, text)
-
-        @JvmStatic
-        fun `O0OooūO0Oooېū`(text: String) = logDebug(text)
-
-        @JvmStatic
-        fun `O0oOoųO0oOoৈų`(key: String): String = getStringPreference(key)
-
-        @JvmStatic
-        fun `O0oO0űO0oO0ƙű`(msg: String, t: Throwable) = logException(msg, t)
-
-        @JvmStatic
-        fun `O0o00ŬO0o00̹Ŭ`(tag: String, text: String) = logErrorTagged(tag, text)
-
-        @JvmStatic
-        fun `O0ooŵO0ooॷŵ`(key: String, list: List<*>) = putList(key, list)
-
-        @JvmStatic
-        fun `O0OOoŨO0OOoચŨ`(text: String) = logError(text)
-
-        @JvmStatic
-        fun `O0o0oůO0o0oͻů`(tag: String, msg: String, t: Throwable) = logExceptionTagged(tag, msg, t)
     }
 
     open fun setStatus(status: Int) {
