@@ -68,7 +68,7 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
         imageAdapter.onAddClick = ImagePickerAction(this, 0)
         // imageList is changed first, then the whole list is redrawn, since the add cell shifts
         // the adapter positions.
-        imageAdapter.onRemoveClick = ImagePickerAction2(this, 1)
+        imageAdapter.onRemoveClick = EditProductHandler(this, 1)
         //回填数据   如果是编辑状态 需要回填数据到页面
         oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("接收旧数据  $product")
         product?.let {
@@ -127,7 +127,7 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
     override fun initListener() {
         binding.run {
             //返回按钮: asks before leaving
-            imgReturn.click(ImagePickerAction2(this@EditProductActivity, 0))
+            imgReturn.click(EditProductHandler(this@EditProductActivity, 0))
 
             //城市点击
             rlCity.click(ProductSubmitAction(this@EditProductActivity, binding, 0))

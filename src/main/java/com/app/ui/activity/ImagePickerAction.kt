@@ -25,8 +25,8 @@ class ImagePickerAction(private val activity: EditProductActivity,type: Int) : (
             }else{
                 val imagePermission = PermissionLists.getReadMediaImagesPermission()
                 // Without read-image permission, the permission is requested first; the answer
-                // goes to ImagePickerAction2, which opens the picker once it is granted.
-                PermissionUtils.requestPermission(activity, imagePermission, ImagePickerAction2(activity, 2))
+                // goes to EditProductHandler, which opens the picker once it is granted.
+                PermissionUtils.requestPermission(activity, imagePermission, EditProductHandler(activity, 2))
 
             }
         }else{

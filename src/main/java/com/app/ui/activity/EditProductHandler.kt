@@ -10,17 +10,17 @@ import com.lxj.xpopup.XPopup
  * type 0 shows a reminder popup, 1 removes an image by index, and any other value handles a
  * Boolean result.
  */
-class ImagePickerAction2(val activity: EditProductActivity, val type: Int) :
+class EditProductHandler(val activity: EditProductActivity, val type: Int) :
     Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(arg: Any?) {
         when (type) {
             0 -> {
-                val view = p1 as View
+                val view = arg as View
                 showHaveHint(activity)
             }
 
             1 -> {
-                val index = p1 as Int
+                val index = arg as Int
                 // An index at or past the end is ignored instead of throwing.
                 if (index < activity.imageList.size) {
                     activity.imageList.removeAt(index)
@@ -29,7 +29,7 @@ class ImagePickerAction2(val activity: EditProductActivity, val type: Int) :
             }
 
             else -> {
-                val boolean = p1 as Boolean
+                val boolean = arg as Boolean
                 // true opens the system picker filtered to image MIME types; false only shows a
                 // toast.
                 if (boolean) {
