@@ -29,10 +29,10 @@ class EditProductHandler(val activity: EditProductActivity, val type: Int) :
             }
 
             else -> {
-                val boolean = arg as Boolean
+                val granted = arg as Boolean
                 // true opens the system picker filtered to image MIME types; false only shows a
                 // toast.
-                if (boolean) {
+                if (granted) {
                     MainDispatcherHelper.showToast(activity, 1, "最多可选择十张照片")
                     activity.imagePickerLauncher.launch("image/*")
                 } else {

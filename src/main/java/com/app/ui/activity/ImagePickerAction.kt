@@ -9,9 +9,7 @@ import com.hjq.permissions.permission.PermissionLists
  * Click action for the image picker. Type 0 opens the gallery and any other value closes the
  * activity.
  */
-class ImagePickerAction(private val activity: EditProductActivity,type: Int) : () -> Unit {
-
-    private val type=type
+class ImagePickerAction(private val activity: EditProductActivity, private val type: Int) : () -> Unit {
 
 
     override fun invoke() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.o000u1a1o000u826u1a1
 /**
  * Ad callback that saves the product edit. The field values are captured at construction.
  */
-class ProductSaveCallback(private val activity: EditProductActivity, private val category: String, private val brand: String, private val color: String, private val model: String, private val binding: ActivityAddProductBinding) : AdCallback {
+class ProductSaveCallback(private val activity: EditProductActivity, private val description: String, private val price: String, private val city: String, private val contact: String, private val binding: ActivityAddProductBinding) : AdCallback {
 
     override fun onAdShown() {
     }
@@ -20,7 +20,7 @@ class ProductSaveCallback(private val activity: EditProductActivity, private val
     override fun onAdClosed() {
         // The shipment text is read from the binding when the ad closes, not when the callback is
         // built.
-        activity.viewModel.updateProduct(activity.product!!.id, activity.imageList as List<Uri>, category, brand, color, model, binding.tvShipment.text.toString())
+        activity.viewModel.updateProduct(activity.product!!.id, activity.imageList as List<Uri>, description, price, city, contact, binding.tvShipment.text.toString())
         o000u1a1o000u826u1a1.`Ooo0oƘOoo0oฑƘ`(activity, 1, "保存成功")
         activity.finish()
     }

@@ -36,24 +36,24 @@ class ProductSubmitAction(
     constructor(binding: ActivityAddProductBinding, activity: EditProductActivity) : this(activity, binding, 2)
 
     /**
-     * Every branch casts p1 to View, so calling this with any other argument throws
+     * Every branch casts arg to View, so calling this with any other argument throws
      * ClassCastException.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(arg: Any?) {
         when (type) {
             0 -> {
-                val view = p1 as View
+                val view = arg as View
                 val callback = ViewBindingCallback(binding, 0)
                 CityPickerDialog(activity, callback).dialog.show()
             }
 
             1 -> {
-                val view = p1 as View
+                val view = arg as View
                 showShipmentPop(binding)
             }
 
             else -> {
-                val view = p1 as View
+                val view = arg as View
                 val description = binding.etInput.text.toString()
                 val price = binding.etPrice.text.toString()
                 val fromCity = binding.tvFromCity.text.toString()
