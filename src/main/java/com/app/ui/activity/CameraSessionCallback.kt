@@ -25,7 +25,7 @@ class CameraSessionCallback(
             val previewRequest = captureRequestBuilder?.build()
             // There is no repeating request while the preview is frozen or when no builder was
             // given.
-            if (previewRequest != null && !activity.pendingOpen) {
+            if (previewRequest != null && !activity.previewFrozen) {
                 session.setRepeatingRequest(previewRequest, null, activity.backgroundHandler)
             }
         } catch (e: CameraAccessException) {

@@ -44,7 +44,7 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
     var torchEnabled = false
     var useFrontCamera = false
     /** True while the preview is frozen (the pause button). */
-    var pendingOpen = false
+    var previewFrozen = false
     var captureSession: CameraCaptureSession? = null
     private var previewWidth = 0
     private var previewHeight = 0
@@ -136,20 +136,20 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
             // Get the active sensor area of the camera
             val characteristics =
                 cameraManager?.getCameraCharacteristics(device.id)
-            val maxZoomValue =
+            val activeArray =
                 characteristics?.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE)
 
             // At zoom 1.0 the crop region is left unset, so the request uses the full active
             // array.
-            if (maxZoomValue != null && zoomLevel > 1.0f) {
+            if (activeArray != null && zoomLevel > 1.0f) {
                 // Calculate zoom area
-                val zoomWidth = (maxZoomValue.width() / zoomLevel).toInt()
-                val zoomHeight = (maxZoomValue.height() / zoomLevel).toInt()
+                val zoomWidth = (activeArray.width() / zoomLevel).toInt()
+                val zoomHeight = (activeArray.height() / zoomLevel).toInt()
                 val zoomRect = Rect(
-                    (maxZoomValue.width() - zoomWidth) / 2,
-                    (maxZoomValue.height() - zoomHeight) / 2,
-                    (maxZoomValue.width() - zoomWidth) / 2 + zoomWidth,
-                    (maxZoomValue.height() - zoomHeight) / 2 + zoomHeight
+                    (activeArray.width() - zoomWidth) / 2,
+                    (activeArray.height() - zoomHeight) / 2,
+                    (activeArray.width() - zoomWidth) / 2 + zoomWidth,
+                    (activeArray.height() - zoomHeight) / 2 + zoomHeight
                 )
 
                 // Apply zoom

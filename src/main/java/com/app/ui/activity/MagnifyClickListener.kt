@@ -62,11 +62,11 @@ class MagnifyClickListener(
             }
             5 -> {
                 // Freeze or resume the preview
-                activity.pendingOpen = !activity.pendingOpen
+                activity.previewFrozen = !activity.previewFrozen
 
-                // While pendingOpen is true, CameraSessionCallback also skips setRepeatingRequest,
+                // While previewFrozen is true, CameraSessionCallback also skips setRepeatingRequest,
                 // so the frozen frame stays.
-                if (activity.pendingOpen) {
+                if (activity.previewFrozen) {
                     activity.captureSession?.stopRepeating()
                 } else {
                     activity.startPreview()
