@@ -19,6 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.dream.common.adn.AdCodeResolver
+import com.solvinix.xzrspt.R
 import eventlog.EventRecorder
 import logconfig.EventLogConfig
 import java.io.File
@@ -63,7 +64,7 @@ class RunnableTask(
                 // Nothing is shown for an activity that is finishing or destroyed.
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     val decorView = activity.window.decorView as ViewGroup
-                    val view = LayoutInflater.from(activity).inflate(2131427672, decorView, false)
+                    val view = LayoutInflater.from(activity).inflate(R.layout.dialog_permission_prompt, decorView, false)
                     val popupWindow = PopupWindow(activity)
                     // Stored before showing, so the next run of this task can dismiss it.
                     helper.popupWindow = popupWindow
@@ -75,7 +76,7 @@ class RunnableTask(
                     popupWindow.isTouchable = true
                     // With a transparent background set, touches outside the popup dismiss it.
                     popupWindow.isOutsideTouchable = true
-                    popupWindow.contentView.findViewById<TextView>(2131232207)!!.text = message
+                    popupWindow.contentView.findViewById<TextView>(R.id.tv_message)!!.text = message
                     popupWindow.showAtLocation(decorView, Gravity.TOP, 0, 0)
                     val callbacks = PopupLifecycleCallbacks(popupWindow, 1, activity)
                     // Activity.registerActivityLifecycleCallbacks exists from API 29; older

@@ -28,12 +28,12 @@ public final class CityPickerDialog {
         // which truncates to 1050 px.
         int dialogHeight = (int) (350 * heightPx + 0.5); // 四舍五入
         dialog = new BottomSheetDialog(activity);  // Activity context
-        dialog.setContentView(2131427907);
+        dialog.setContentView(R.layout.dialog_city_picker);
         dialog.setCancelable(true);
         FrameLayout bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         // Without the sheet container, its default background and height stay.
         if (bottomSheet != null) {
-            bottomSheet.setBackgroundResource(2131034957);
+            bottomSheet.setBackgroundResource(R.color.city_picker_bg);
             ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
             layoutParams.height = dialogHeight;
             bottomSheet.setLayoutParams(layoutParams);

@@ -5,6 +5,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.GsonUtils
 import com.dream.common.adn.AdManager
 import com.google.gson.reflect.TypeToken
+import com.solvinix.xzrspt.R
 import com.solvinix.xzrspt.databinding.ActivityTransReultBinding
 import com.solvinix.xzrspt.entry.ProductItem
 import com.solvinix.xzrspt.entry.TimeProductEntry
@@ -52,7 +53,7 @@ class TransResultActivity : BaseActivity<ActivityTransReultBinding>() {
             if (records.firstOrNull { it.name==productName } != null){
                 //之前已记录过该商品的订单
                 if (AdManager.queryExtInfo("status_trans")=="1"){
-                    binding.imgResult.setImageResource(2131165933)
+                    binding.imgResult.setImageResource(R.drawable.ic_trans_refuse)
                     binding.tvTips.text = "经卖家审核，您的交易申请已被卖家拒绝，感谢您的理解~"
 
                     val currentRecord=records.firstOrNull { it.name==productName }
@@ -67,7 +68,7 @@ class TransResultActivity : BaseActivity<ActivityTransReultBinding>() {
                     binding.imgCancel.gone()
                     binding.imgCopy.gone()
                 }else{
-                    binding.imgResult.setImageResource(2131165932)
+                    binding.imgResult.setImageResource(R.drawable.ic_trans_pending)
                     binding.tvTips.text = "已为您反馈订单状态，当前卖家正在进行操作处理，请您耐心等待～"
                     binding.imgCancel.visible()
                     // 复制按钮的显示状态只读取，不做修改
@@ -83,7 +84,7 @@ class TransResultActivity : BaseActivity<ActivityTransReultBinding>() {
                 records.add(TimeProductEntry(productName,System.currentTimeMillis(),1))
                 oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ("LAST_TIME",records)
 
-                binding.imgResult.setImageResource(2131165932)
+                binding.imgResult.setImageResource(R.drawable.ic_trans_pending)
                 binding.tvTips.text = "已为您反馈订单状态，当前卖家正在进行操作处理，请您耐心等待～"
                 binding.imgCancel.visible()
                 binding.imgCopy.visible()
@@ -94,7 +95,7 @@ class TransResultActivity : BaseActivity<ActivityTransReultBinding>() {
             //添加记录
             records.add(TimeProductEntry(productName,System.currentTimeMillis(),1))
             oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ("LAST_TIME",records)
-            binding.imgResult.setImageResource(2131165932)
+            binding.imgResult.setImageResource(R.drawable.ic_trans_pending)
             binding.tvTips.text = "已为您反馈订单状态，当前卖家正在进行操作处理，请您耐心等待～"
             binding.imgCancel.visible()
             binding.imgCopy.visible()
