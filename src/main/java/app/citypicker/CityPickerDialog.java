@@ -23,10 +23,10 @@ public final class CityPickerDialog {
     public final NumberPicker districtPicker;
 
     public CityPickerDialog(Activity activity, ViewBindingCallback viewBindingCallback) {
-        float heightPx = activity.getResources().getDisplayMetrics().density;
+        float density = activity.getResources().getDisplayMetrics().density;
         // Converts 350 dp to pixels, rounding to nearest: at density 3.0, 350 * 3 + 0.5 = 1050.5,
         // which truncates to 1050 px.
-        int dialogHeight = (int) (350 * heightPx + 0.5); // 四舍五入
+        int dialogHeight = (int) (350 * density + 0.5); // 四舍五入
         dialog = new BottomSheetDialog(activity);  // Activity context
         dialog.setContentView(R.layout.dialog_city_picker);
         dialog.setCancelable(true);

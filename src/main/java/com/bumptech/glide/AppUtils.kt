@@ -383,7 +383,7 @@ object AppUtils {
      * 当前活动网络是否为 VPN
      */
     @JvmStatic
-    fun hasActiveTransport(context: Context): Boolean {
+    fun isVpnActive(context: Context): Boolean {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // No active network, or no capabilities for it, returns false. Only the VPN transport is
         // checked.

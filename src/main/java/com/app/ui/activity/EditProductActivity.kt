@@ -81,7 +81,7 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
                 tvShipment.setText(it.deliveryMethod)
                 // Clearing first makes the refill replace the list rather than append to it.
                 imageList.clear()
-                val data = it.imagePaths.map { ittt -> ittt.toUri() }
+                val data = it.imagePaths.map { path -> path.toUri() }
                 oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("数据 ${it.imagePaths}")
                 oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("转换 $data")
                 imageList.addAll(data)

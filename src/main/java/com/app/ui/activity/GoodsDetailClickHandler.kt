@@ -38,11 +38,11 @@ class GoodsDetailClickHandler(private val activity: GoodsDetailActivity, private
 
         oOOoou15foOOooucb5u15f_2.`O0OooūO0Oooېū`("当前数据   $prodictList")
         // Entries are matched by name only.
-        val tagetEntity = prodictList!!.firstOrNull { it.name == activity.productItem.name }
+        val targetEntity = prodictList!!.firstOrNull { it.name == activity.productItem.name }
 
         // With no stored entry for this product, a rewarded video is shown first. With a match,
         // the result screen opens directly with "product_info".
-        if (tagetEntity == null) {
+        if (targetEntity == null) {
             AdManager.showMotivationalVideoAd("details_ad_motivate", activity, SellAdCallback(activity, 1))
         } else {
             val intent = Intent(activity, TransResultActivity::class.java)
