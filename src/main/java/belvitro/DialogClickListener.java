@@ -22,22 +22,16 @@ public final class DialogClickListener implements android.view.View.OnClickListe
     public final void onClick(android.view.View view) {
         switch (this.type) {
             case 0:
-                Object obj = this.dialog;
-                PermissionCenterDialog permissionCenterDialog = (PermissionCenterDialog) obj;
-                int i = PermissionCenterDialog.MODE;
-                permissionCenterDialog.dismissDialog();
+                dialog.dismissDialog();
                 // Run without a null check, so onConfirm must be set whenever type 0 is used.
-                permissionCenterDialog.onConfirm.invoke();
+                dialog.onConfirm.invoke();
                 return;
             default:
-                Object obj2 = this.dialog;
-                PermissionCenterDialog permissionCenterDialog2 = (PermissionCenterDialog) obj2;
-                int i2 = PermissionCenterDialog.MODE;
-                permissionCenterDialog2.dismissDialog();
-                Function0<Unit> function0 = permissionCenterDialog2.onCancel;
+                dialog.dismissDialog();
+                Function0<Unit> onCancel = dialog.onCancel;
                 // onCancel may be null, and then only the dismiss happens.
-                if (function0 != null) {
-                    function0.invoke();
+                if (onCancel != null) {
+                    onCancel.invoke();
                 }
                 return;
         }

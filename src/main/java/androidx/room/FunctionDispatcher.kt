@@ -3,6 +3,7 @@ package androidx.room
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -47,8 +48,7 @@ class FunctionDispatcher(@JvmField val captured: Any?, @JvmField val index: Int)
             }
             10 -> {
                 val pop = captured as TipCopyPop
-                // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-                val clipboard = pop.context.getSystemService("clipboard") as ClipboardManager
+                val clipboard = pop.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("label", pop.copyText))
                 MainDispatcherHelper.showToast("复制成功")
                 // The popup closes only after the copy and the toast. If setPrimaryClip throws, it
