@@ -16,7 +16,7 @@ class EditProductHandler(val activity: EditProductActivity, val type: Int) :
         when (type) {
             0 -> {
                 val view = arg as View
-                showHaveHint(activity)
+                showLeaveHint(activity)
             }
 
             1 -> {
@@ -42,7 +42,7 @@ class EditProductHandler(val activity: EditProductActivity, val type: Int) :
         }
     }
 
-    private fun showHaveHint(context: Context) {
+    private fun showLeaveHint(context: Context) {
         val hintCustom = KindReminderPop(activity).apply {
             onConfirm = ImagePickerAction(activity, 1)
         }

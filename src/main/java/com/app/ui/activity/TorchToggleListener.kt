@@ -15,10 +15,10 @@ class TorchToggleListener(private val activity: ShoudtActivity, private val butt
                 activity.finish()
             }
             else -> {
-                val result = activity.torchOn
+                val wasOn = activity.torchOn
                 // The message is read once, before either torch call.
                 val errorMessage = activity.errorMessage
-                if (result) {
+                if (wasOn) {
                     try {
                         // torchOn and the icon change only after setTorchMode succeeds. On
                         // CameraAccessException both keep their previous state.
