@@ -23,17 +23,17 @@ public final class CityPickerDialog {
     public final NumberPicker districtPicker;
 
     public CityPickerDialog(Activity activity, ViewBindingCallback viewBindingCallback) {
-        float heightPx = activity.getResources().getDisplayMetrics().density;
+        float density = activity.getResources().getDisplayMetrics().density;
         // Converts 350 dp to pixels, rounding to nearest: at density 3.0, 350 * 3 + 0.5 = 1050.5,
         // which truncates to 1050 px.
-        int dialogHeight = (int) (350 * heightPx + 0.5); // 四舍五入
+        int dialogHeight = (int) (350 * density + 0.5); // 四舍五入
         dialog = new BottomSheetDialog(activity);  // Activity context
-        dialog.setContentView(2131427907);
+        dialog.setContentView(R.layout.dialog_city_picker);
         dialog.setCancelable(true);
         FrameLayout bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         // Without the sheet container, its default background and height stay.
         if (bottomSheet != null) {
-            bottomSheet.setBackgroundResource(2131034957);
+            bottomSheet.setBackgroundResource(R.color.city_picker_bg);
             ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
             layoutParams.height = dialogHeight;
             bottomSheet.setLayoutParams(layoutParams);

@@ -68,7 +68,7 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
         imageAdapter.onAddClick = ImagePickerAction(this, 0)
         // imageList is changed first, then the whole list is redrawn, since the add cell shifts
         // the adapter positions.
-        imageAdapter.onRemoveClick = ImagePickerAction2(this, 1)
+        imageAdapter.onRemoveClick = EditProductHandler(this, 1)
         //回填数据   如果是编辑状态 需要回填数据到页面
         BaseHelper.logDebug("接收旧数据  $product")
         product?.let {
@@ -81,7 +81,7 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
                 tvShipment.setText(it.deliveryMethod)
                 // Clearing first makes the refill replace the list rather than append to it.
                 imageList.clear()
-                val data = it.imagePaths.map { ittt -> ittt.toUri() }
+                val data = it.imagePaths.map { path -> path.toUri() }
                 BaseHelper.logDebug("数据 ${it.imagePaths}")
                 BaseHelper.logDebug("转换 $data")
                 imageList.addAll(data)
@@ -127,7 +127,7 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
     override fun initListener() {
         binding.run {
             //返回按钮: asks before leaving
-            imgReturn.click(ImagePickerAction2(this@EditProductActivity, 0))
+            imgReturn.click(EditProductHandler(this@EditProductActivity, 0))
 
             //城市点击
             rlCity.click(ProductSubmitAction(this@EditProductActivity, binding, 0))

@@ -9,9 +9,7 @@ import com.hjq.permissions.permission.PermissionLists
  * Click action for the image picker. Type 0 opens the gallery and any other value closes the
  * activity.
  */
-class ImagePickerAction(private val activity: EditProductActivity,type: Int) : () -> Unit {
-
-    private val type=type
+class ImagePickerAction(private val activity: EditProductActivity, private val type: Int) : () -> Unit {
 
 
     override fun invoke() {
@@ -25,8 +23,8 @@ class ImagePickerAction(private val activity: EditProductActivity,type: Int) : (
             }else{
                 val imagePermission = PermissionLists.getReadMediaImagesPermission()
                 // Without read-image permission, the permission is requested first; the answer
-                // goes to ImagePickerAction2, which opens the picker once it is granted.
-                PermissionUtils.requestPermission(activity, imagePermission, ImagePickerAction2(activity, 2))
+                // goes to EditProductHandler, which opens the picker once it is granted.
+                PermissionUtils.requestPermission(activity, imagePermission, EditProductHandler(activity, 2))
 
             }
         }else{

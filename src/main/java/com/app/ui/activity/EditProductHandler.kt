@@ -10,17 +10,17 @@ import com.lxj.xpopup.XPopup
  * type 0 shows a reminder popup, 1 removes an image by index, and any other value handles a
  * Boolean result.
  */
-class ImagePickerAction2(val activity: EditProductActivity, val type: Int) :
+class EditProductHandler(val activity: EditProductActivity, val type: Int) :
     Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(arg: Any?) {
         when (type) {
             0 -> {
-                val view = p1 as View
-                showHaveHint(activity)
+                val view = arg as View
+                showLeaveHint(activity)
             }
 
             1 -> {
-                val index = p1 as Int
+                val index = arg as Int
                 // An index at or past the end is ignored instead of throwing.
                 if (index < activity.imageList.size) {
                     activity.imageList.removeAt(index)
@@ -29,10 +29,10 @@ class ImagePickerAction2(val activity: EditProductActivity, val type: Int) :
             }
 
             else -> {
-                val boolean = p1 as Boolean
+                val granted = arg as Boolean
                 // true opens the system picker filtered to image MIME types; false only shows a
                 // toast.
-                if (boolean) {
+                if (granted) {
                     MainDispatcherHelper.showToast(activity, 1, "最多可选择十张照片")
                     activity.imagePickerLauncher.launch("image/*")
                 } else {
@@ -42,7 +42,7 @@ class ImagePickerAction2(val activity: EditProductActivity, val type: Int) :
         }
     }
 
-    private fun showHaveHint(context: Context) {
+    private fun showLeaveHint(context: Context) {
         val hintCustom = KindReminderPop(activity).apply {
             onConfirm = ImagePickerAction(activity, 1)
         }
