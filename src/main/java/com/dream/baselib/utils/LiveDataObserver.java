@@ -3,10 +3,9 @@ package com.dream.baselib.utils;
 import androidx.lifecycle.Observer;
 
 import com.solvinix.xzrspt.HomeActivity;
+import com.solvinix.xzrspt.R;
 
 import kotlin.jvm.functions.Function0;
-
-// 文件: com.dream.baselib.utils.LiveDataObserver
 
 public final class LiveDataObserver implements Observer {
     public final int type;
@@ -19,21 +18,17 @@ public final class LiveDataObserver implements Observer {
         // any other value expects a HomeActivity.
         switch(this.type) {
             case 0:
-                Function0 callback = (Function0) this.target;
-                Boolean it = (Boolean) obj;
-                callback.invoke();
+                ((Function0) this.target).invoke();
                 break;
             case 1:
-                Function0 callbackR2 = (Function0) this.target;
-                Boolean it2 = (Boolean) obj;
-                callbackR2.invoke();
+                ((Function0) this.target).invoke();
                 break;
             default:
                 HomeActivity activity = (HomeActivity) this.target;
                 Integer mode = (Integer) obj;
                 // Null and every mode except 4 are skipped; only 4 triggers navigation.
                 if (mode != null && mode == 4) {
-                    activity.getNavController().navigate(2131231892);
+                    activity.getNavController().navigate(R.id.navigation_fast_mail);
                 }
                 break;
         }
@@ -42,8 +37,8 @@ public final class LiveDataObserver implements Observer {
     /**
      * Parameter order is target first, then type.
      */
-    public LiveDataObserver(Object target, int i) {
-        this.type = i;
+    public LiveDataObserver(Object target, int type) {
+        this.type = type;
         this.target = target;
     }
 }
