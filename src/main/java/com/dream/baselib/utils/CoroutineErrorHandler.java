@@ -1,7 +1,5 @@
 package com.dream.baselib.utils;
 
-import android.content.Context;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,14 +12,12 @@ public final class CoroutineErrorHandler implements Function1 {
     public final Object invoke(Object o) {
       // The argument must be a Throwable or this cast throws ClassCastException.
       Throwable th = (Throwable) o;
-      Context context = AppContextHolder.getContext();
       kotlinx.coroutines.o000u1a1o000u826u1a1.Oooo0ƜOooo0भƜ(AppContextHolder.getContext());
       return Unit.INSTANCE;
    }
 
     static {
       // Built once in the static initializer, so every caller shares INSTANCE.
-      CoroutineErrorHandler handler = new CoroutineErrorHandler();
-      INSTANCE = handler;
+      INSTANCE = new CoroutineErrorHandler();
    }
 }

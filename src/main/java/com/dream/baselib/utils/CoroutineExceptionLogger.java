@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class CoroutineExceptionLogger extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CoroutineExceptionLogger(CoroutineContext.Key key) {
-        super((CoroutineContext.Key)key);
+        super(key);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class PermissionRequestAction implements Function0 {
 
     public PermissionRequestAction(Context context, IPermission permission, String message, Function1 callback) {
         this.context = context;
-        this.permission = (IPermission) permission;
+        this.permission = permission;
         this.message = message;
-        this.callback = (Function1) callback;
+        this.callback = callback;
     }
 
     @Override

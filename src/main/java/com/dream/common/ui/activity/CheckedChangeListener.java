@@ -22,15 +22,12 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean checked) {
-        int mode = this.mode;
-        KeyEvent.Callback target = this.target;
         // Mode 0 toggles personalized recommendations; any other mode forwards to the Chip.
         switch (mode) {
             case 0:
                 // The cast requires mode 0 to be built with a CommonPrivacyListActivity target;
                 // any other target throws ClassCastException here.
                 CommonPrivacyListActivity activity = (CommonPrivacyListActivity) target;
-                int i = CommonPrivacyListActivity.SWITCH_FLAG;
                 if (checked) {
                     o000u1a1o000u826u1a1.Ooo0oƘOoo0oฑƘ(activity, 1, "个性化推荐已打开");
                 } else {
