@@ -123,15 +123,14 @@ class MergedLambda(
                     results.addAll(HomeActivity.productEntries.flatMap { entry: ProductEntry ->
                         entry.product.filter { item: ProductItem -> item.content.contains(keyword) }
                     })
-                    val filteredResults = activity.searchResults
                     // Exactly one of the list and the empty view is made visible.
-                    if (filteredResults.isEmpty()) {
+                    if (results.isEmpty()) {
                         ViewUtils.Visibility.gone(binding.rvSearch)
                         ViewUtils.Visibility.visible(binding.tvEmpty)
                     } else {
                         ViewUtils.Visibility.visible(binding.rvSearch)
                         ViewUtils.Visibility.gone(binding.tvEmpty)
-                        activity.searchAdapter.setList(filteredResults)
+                        activity.searchAdapter.setList(results)
                     }
                 }
 

@@ -62,9 +62,7 @@ public final class ScrollTextBinding implements ViewBinding {
       // main is the root itself, so main and rootView always refer to the same view.
       ScrollView main = (ScrollView) rootView;
 
-      // A literal id, unlike the R.id references elsewhere; if the resources hold no entry for it,
-      // getResourceName below throws Resources.NotFoundException.
-      id = 2131232183;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
