@@ -1,9 +1,9 @@
 package com.dream.baselib.utils;
 
+import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-// 文件: com.dream.baselib.utils.CoroutineErrorHandler
 
 public final class CoroutineErrorHandler implements Function1 {
    public static final CoroutineErrorHandler INSTANCE;
@@ -12,6 +12,7 @@ public final class CoroutineErrorHandler implements Function1 {
     public final Object invoke(Object o) {
       // The argument must be a Throwable or this cast throws ClassCastException.
       Throwable th = (Throwable) o;
+      Context context = AppContextHolder.getContext();
       kotlinx.coroutines.o000u1a1o000u826u1a1.Oooo0ƜOooo0भƜ(AppContextHolder.getContext());
       return Unit.INSTANCE;
    }
