@@ -12,8 +12,6 @@ import java.util.Map;
 
 import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
 
-// 文件: com.dream.baselib.ifrqnkd.UserInfoActivity
-
 public class UserInfoActivity extends Activity{
 
     /**

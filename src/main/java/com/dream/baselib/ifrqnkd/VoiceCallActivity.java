@@ -10,8 +10,6 @@ import java.util.List;
 
 import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
 
-// 文件: com.dream.baselib.ifrqnkd.VoiceCallActivity
-
 public class VoiceCallActivity extends Activity{
 
     public long findSortedIndex0(boolean inputList, long value, boolean useBinary) {

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-// 文件: com.dream.baselib.ifrqnkd.VoiceCallShare
-
 public class VoiceCallShare{
 
     public Map buildShareMap0() {

@@ -11,8 +11,6 @@ import java.util.Map;
 
 import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2;
 
-// 文件: com.dream.baselib.ifrqnkd.WebViewActivity
-
 public class WebViewActivity extends Activity{
 
     public Map buildParamsAsync0(String data) {

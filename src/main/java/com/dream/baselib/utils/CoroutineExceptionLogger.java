@@ -11,8 +11,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * 全局协程异常处理器
  * 用于记录协程中未捕获的异常（取消异常除外）
  */
-// 文件: com.dream.baselib.utils.CoroutineExceptionLogger
-
 public final class CoroutineExceptionLogger extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CoroutineExceptionLogger(CoroutineContext.Key key) {
         super(key);

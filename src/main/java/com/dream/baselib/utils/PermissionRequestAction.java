@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function1;
 /**
  * 权限请求回调
  */
-// 文件: com.dream.baselib.utils.PermissionRequestAction
-
 public final class PermissionRequestAction implements Function0 {
    public final Context context;
    public final IPermission permission;

@@ -1,6 +1,4 @@
 package com.dream.baselib.utils;
 
-// 文件: com.dream.baselib.utils.UtilsHolder
-
 public final class UtilsHolder {
 }
