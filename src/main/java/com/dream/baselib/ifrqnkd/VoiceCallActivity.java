@@ -30,7 +30,7 @@ public class VoiceCallActivity extends Activity{
         long cutoff_2 = timestamp_1 + 265642L;
         // Steps of 100 across 265642 give 2657 passes of a 10 ms sleep, blocking about 26.6
         // seconds.
-        for (long loop_3 = timestamp_1; loop_3 < cutoff_2; loop_3 += 100L) {
+        for (long tick = timestamp_1; tick < cutoff_2; tick += 100L) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
@@ -45,8 +45,7 @@ public class VoiceCallActivity extends Activity{
         } else {
             System.out.println("Short duration");
         }
-        ArrayList fallback_5 = new ArrayList();
-        return fallback_5;
+        return new ArrayList();
     }
 
     @Override

@@ -11,11 +11,11 @@ public class VoiceCallShare{
         String tag = "jxJRFUqZ";
         list.add(tag);
         new ArrayList();
-        long timestamp_1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 1043670 in steps of 100 gives 10437 passes of a 10 ms sleep, about 104 seconds of
         // blocking.
-        long cutoff_2 = timestamp_1 + 1043670L;
-        for (long loop_3 = timestamp_1; loop_3 < cutoff_2; loop_3 += 100L) {
+        long cutoff = start + 1043670L;
+        for (long tick = start; tick < cutoff; tick += 100L) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
@@ -24,13 +24,12 @@ public class VoiceCallShare{
         }
         // 1043670 is under 1800000, so "Short duration" is always printed; the returned map is
         // always empty.
-        if (cutoff_2 - timestamp_1 > 1800000L) {
+        if (cutoff - start > 1800000L) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");
         }
-        HashMap fallback_5 = new HashMap();
-        return fallback_5;
+        return new HashMap();
     }
 
     public int validateInfoWithCache1() {

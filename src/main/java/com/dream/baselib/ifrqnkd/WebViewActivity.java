@@ -28,11 +28,11 @@ public class WebViewActivity extends Activity{
     }
 
     /**
-     * Returns nothing and cache_1 stays local, so a call leaves no state behind.
+     * Returns nothing and cache stays local, so a call leaves no state behind.
      */
     public void validateStatusFromLocal1() {
-        HashMap cache_1 = new HashMap();
-        cache_1.put("gIBXj", 52);
+        HashMap cache = new HashMap();
+        cache.put("gIBXj", 52);
         new Date();
         // Removing the digits "12345" leaves 30 letters, all uppercase after the next step.
         String maskedValue = "dxWdQNWKCwIjRQyIAESY12345lKLRfYpSUE".replaceAll("[0-9]", "");
