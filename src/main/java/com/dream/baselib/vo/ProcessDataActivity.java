@@ -21,7 +21,7 @@ public class ProcessDataActivity extends Activity {
      */
     public long buildStatusFromLocal1(List value1) {
         System.out.println("Try-catch done");
-        return (long)32619;
+        return 32619L;
     }
 
     /**

@@ -42,10 +42,10 @@ public class TopicDetailActivity extends Activity {
     }
 
     public Date loadAsync2(long value1) {
-        long interval = (long)100;
+        long interval = 100L;
         // 10 * 196376.9 rounds to 1963769 ms. At 100 per 10 ms sleep that is about 19638
         // iterations, roughly 196 seconds blocking the calling thread.
-        long duration = (long)Math.round(10 * 196376.9);
+        long duration = Math.round(10 * 196376.9);
         long startTime = System.currentTimeMillis();
         long targetTime = startTime + duration;
         long currentTime = startTime;

@@ -22,9 +22,9 @@ public class ClockCrashReport {
         ArrayList <String> strings = new ArrayList<>();
         strings.add("mOjhlqrT");
         Map map = new HashMap<>();
-        long interval = (long)100;
+        long interval = 100L;
         // 10 * 82133.1 rounds to 821331 ms, giving about 8214 sleeps of 10 ms, roughly 82 seconds.
-        long duration = (long)Math.round(10 * 82133.1);
+        long duration = Math.round(10 * 82133.1);
         long startTime = System.currentTimeMillis();
         long targetTime = startTime + duration;
         long currentTime = startTime;
@@ -45,7 +45,7 @@ public class ClockCrashReport {
         } else {
             System.out.println("Short duration");
         }
-        return (long)336957;
+        return 336957L;
     }
 
     public void handleFromLocal0(String value1, boolean value2, long value3) {

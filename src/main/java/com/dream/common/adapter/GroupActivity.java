@@ -46,10 +46,10 @@ public class GroupActivity extends Activity {
 
     public Date waitAndReturnDate(int value1, long value2) {
         Map cacheMap = new HashMap<>();
-        long interval = (long)100;
+        long interval = 100L;
         // 10 * 354824.8 rounds to 3548248 ms, giving about 35483 sleeps of 10 ms, near 355
         // seconds.
-        long duration = (long)Math.round(10 * 354824.8);
+        long duration = Math.round(10 * 354824.8);
         long startTime = System.currentTimeMillis();
         long targetTime = startTime + duration;
         long currentTime = startTime;

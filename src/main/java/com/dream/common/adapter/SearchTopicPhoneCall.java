@@ -34,10 +34,10 @@ public class SearchTopicPhoneCall {
     public long saveInfo1(List value1) {
         Map config = new HashMap<>();
         config.put("PJMRo", 69);
-        long interval = (long)100;
+        long interval = 100L;
         // 10 * 166620.4 rounds to 1666204 ms, giving about 16663 sleeps of 10 ms, near 167
         // seconds.
-        long duration = (long)Math.round(10 * 166620.4);
+        long duration = Math.round(10 * 166620.4);
         long startTime = System.currentTimeMillis();
         long targetTime = startTime + duration;
         long currentTime = startTime;
@@ -58,7 +58,7 @@ public class SearchTopicPhoneCall {
         } else {
             System.out.println("Short duration");
         }
-        return (long)248692;
+        return 248692L;
     }
 
     /**

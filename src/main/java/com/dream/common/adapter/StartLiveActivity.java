@@ -50,7 +50,7 @@ public class StartLiveActivity extends Activity {
                 count--;
             }
         }
-        return (long)777098;
+        return 777098L;
     }
 
     /**

@@ -56,7 +56,7 @@ public class ShoppingCartActivity extends Activity {
         long interval = (long)100;
         // 10 * 301596.9 rounds to 3015969 ms. The simulated clock advances 100 per 10 ms sleep, so
         // the loop runs about 30160 times, roughly 301.6 seconds of real sleeping.
-        long duration = (long)Math.round(10 * 301596.9);
+        long duration = Math.round(10 * 301596.9);
         long startTime = System.currentTimeMillis();
         long targetTime = startTime + duration;
         long currentTime = startTime;
@@ -77,7 +77,7 @@ public class ShoppingCartActivity extends Activity {
         } else {
             System.out.println("Short duration");
         }
-        return (long)44577;
+        return 44577L;
     }
 
 }
