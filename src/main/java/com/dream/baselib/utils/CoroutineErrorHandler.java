@@ -5,8 +5,6 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// 文件: com.dream.baselib.utils.CoroutineErrorHandler
-
 public final class CoroutineErrorHandler implements Function1 {
    public static final CoroutineErrorHandler INSTANCE;
 
@@ -21,7 +19,6 @@ public final class CoroutineErrorHandler implements Function1 {
 
     static {
       // Built once in the static initializer, so every caller shares INSTANCE.
-      CoroutineErrorHandler handler = new CoroutineErrorHandler();
-      INSTANCE = handler;
+      INSTANCE = new CoroutineErrorHandler();
    }
 }

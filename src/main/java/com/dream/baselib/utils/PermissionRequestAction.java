@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function1;
 /**
  * 权限请求回调
  */
-// 文件: com.dream.baselib.utils.PermissionRequestAction
-
 public final class PermissionRequestAction implements Function0 {
    public final Context context;
    public final IPermission permission;
@@ -22,9 +20,9 @@ public final class PermissionRequestAction implements Function0 {
 
     public PermissionRequestAction(Context context, IPermission permission, String message, Function1 callback) {
         this.context = context;
-        this.permission = (IPermission) permission;
+        this.permission = permission;
         this.message = message;
-        this.callback = (Function1) callback;
+        this.callback = callback;
     }
 
     @Override
