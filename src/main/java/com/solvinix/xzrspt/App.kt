@@ -35,7 +35,7 @@ import me.jessyan.autosize.AutoSize
 class App : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
-        val isDebug: Boolean = resources.getBoolean(2130968578)
+        val isDebug: Boolean = resources.getBoolean(R.bool.app_debug)
         AppUtils.setDebug(isDebug)
 
         // Android 9.0之后，webview不允许多进程访问同一个目录，需要给每个进程设置目录后缀。
@@ -89,7 +89,7 @@ class App : BaseApplication() {
             oOOoou15foOOooucb5u15f_2.logDebug("AppManager初始化完成")
             Log.i(
                 "ConfigInit",
-                "commonlib-version: " + resources.getString(2131886223) + " debug:" + AppUtils.isDebug()
+                "commonlib-version: " + resources.getString(R.string.commonlib_version) + " debug:" + AppUtils.isDebug()
             )
             NetworkClient.init(AppUtils.isDebug()) { }
             ApiManager.apiService = NetworkClient.retrofit.create(ApiService::class.java)
