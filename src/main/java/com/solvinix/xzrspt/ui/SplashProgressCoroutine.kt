@@ -1,7 +1,5 @@
 package com.solvinix.xzrspt.ui
 
-import com.solvinix.xzrspt.databinding.ActivitySplashBinding
-
 import kotlinx.coroutines.delay
 
 /**
@@ -10,9 +8,9 @@ import kotlinx.coroutines.delay
 suspend fun SplashActivity.splashProgressCoroutine() {
     // With progressMax 1500 the bar steps 0..1499, waiting startDelay after each, then shows 100.
     for (i in 0 until progressMax.toInt()) {
-        (binding as ActivitySplashBinding).progressBar.setProgress(i)
+        binding.progressBar.setProgress(i)
         delay(startDelay)
     }
-    (binding as ActivitySplashBinding).progressBar.setProgress(progressMax.toInt())
+    binding.progressBar.setProgress(progressMax.toInt())
     navigateToHome()
 }
