@@ -7,15 +7,15 @@ import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.dao.Product
 
 /**
- * index decides how p1 is cast: 0 expects a List<Product>, every other index a View; a
+ * index decides how arg is cast: 0 expects a List<Product>, every other index a View; a
  * mismatch throws ClassCastException.
  */
 class SellFragmentCallback(val sellFragment : SellFragment,val index: Int) : Function1<Any, Unit>{
-    override fun invoke(p1: Any) {
+    override fun invoke(arg: Any) {
         when (index){
             0->{ //处理数据库数据回调
                 @Suppress("UNCHECKED_CAST")
-                val list = p1 as List<Product>
+                val list = arg as List<Product>
                 oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("查到的数据库数据  "+list)
                 sellFragment.sellingList.apply {
                     clear() // 每次查数据都会清除之前的数据
@@ -24,18 +24,18 @@ class SellFragmentCallback(val sellFragment : SellFragment,val index: Int) : Fun
                 }
             }
             1->{ //发布闲置商品
-                val view = p1 as View
+                arg as View
                 // The edit screen opens only from SellAdCallback type 0, once the video ad
                 // completes.
                 AdManager.showMotivationalVideoAd("tab_3_ad_motivate",sellFragment.requireActivity(),SellAdCallback(sellFragment, 0))
             }
             2->{ //切换出售中的商品
-                val view = p1 as View
+                arg as View
                 AdManager.showHalfScreenAd("tab_3_ad_switch_half",sellFragment.requireActivity(),null)
                 sellFragment.switchTab(true)
             }
             else->{ //切换已售出商品
-                val view = p1 as View
+                arg as View
                 AdManager.showHalfScreenAd("tab_3_ad_switch_half",sellFragment.requireActivity(),null)
                 sellFragment.switchTab(false)
             }
