@@ -6,10 +6,10 @@ import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.AppContextHolder
 import com.dream.baselib.utils.DeviceUtils
 
-/** The backend's API, the user's id and, through [lazyHelper], the app's database. */
+/** The backend's API, the user's id and, through [databaseLazy], the app's database. */
 class NetworkRepository {
     /** Gives the AppDatabase. */
-    val lazyHelper: Lazy<Any?> = lazy(SingletonProvider(13))
+    val databaseLazy: Lazy<Any?> = lazy(SingletonProvider(13))
 
     val apiService: ExpressService by lazy { NetworkClient.retrofit.create(ExpressService::class.java) }
 

@@ -21,14 +21,14 @@ class MainViewModel : BaseViewModel() {
     val livedata: LiveData<String> = _mutableLiveData  // 对外暴露的 LiveData
 
     /**
-     * This is a second NetworkRepository, separate from mainRepo. productData casts its lazyHelper
+     * This is a second NetworkRepository, separate from mainRepo. productData casts its databaseLazy
      * to AppDatabase and calls getAllProducts() again on every read.
      */
     private val goodsRepository: NetworkRepository by lazy { NetworkRepository() }
 
     // 获取商品列表
     val productData: LiveData<List<Product>>
-        get() = (goodsRepository.lazyHelper.value as AppDatabase).productDao().getAllProducts()
+        get() = (goodsRepository.databaseLazy.value as AppDatabase).productDao().getAllProducts()
 
     fun getUser() {
         safeLaunch{
