@@ -67,7 +67,7 @@ class MainViewModel : BaseViewModel() {
     }
 
 
-    fun getUserIdloading() {
+    fun getUserIdLoading() {
         // Unlike getUserId, this writes the id to livedata and calls no showSuccess or showError.
         safeApiCallWithLoading(
             apiCall = { mainRepo.getUserId() },
