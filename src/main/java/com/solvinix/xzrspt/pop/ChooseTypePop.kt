@@ -15,7 +15,7 @@ class ChooseTypePop(context: Context) : BottomPopupView(context) {
     //选择发货方式
     private lateinit var imgWxyj: ImageView
     private lateinit var imgKddf: ImageView
-    private lateinit var imgbY: ImageView
+    private lateinit var imgBy: ImageView
     /**
      * Set select before the popup is created. It is read only in onCreate, and any value other
      * than the two matched strings selects the first option.
@@ -34,7 +34,7 @@ class ChooseTypePop(context: Context) : BottomPopupView(context) {
         val freeShipping = findViewById<LinearLayout>(R.id.llBy)!!
         val codShipping = findViewById<LinearLayout>(R.id.llKddf)!!
         val noShipping = findViewById<LinearLayout>(R.id.llWxyj)!!
-        imgbY = findViewById<ImageView>(R.id.imgSelectBy)!!
+        imgBy = findViewById<ImageView>(R.id.imgSelectBy)!!
         imgKddf = findViewById<ImageView>(R.id.imgSelectKddf)!!
         imgWxyj = findViewById<ImageView>(R.id.imgSelectWxyj)!!
         // 根据默认选项更新样式
@@ -77,7 +77,7 @@ class ChooseTypePop(context: Context) : BottomPopupView(context) {
             isCodShipping -> "快递到付"
             else -> "无需邮寄"
         }
-        imgbY.isSelected = isFreeShipping
+        imgBy.isSelected = isFreeShipping
         imgKddf.isSelected = isCodShipping
         imgWxyj.isSelected = isNoShipping
 
