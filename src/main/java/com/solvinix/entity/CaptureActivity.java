@@ -2,6 +2,7 @@ package com.solvinix.entity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Collections;
 import java.util.Date;
@@ -64,7 +65,7 @@ public class CaptureActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427774);
+        setContentView(R.layout.rubbish_com_solvinix_entity_activity_capture);
     }
 
 }

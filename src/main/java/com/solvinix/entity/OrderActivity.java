@@ -2,6 +2,7 @@ package com.solvinix.entity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ public class OrderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427775);
+        setContentView(R.layout.rubbish_com_solvinix_entity_activity_order);
     }
 
     public void parseInfoFromRemote0(int k, List items, String tag) {

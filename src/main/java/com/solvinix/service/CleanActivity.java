@@ -2,6 +2,7 @@ package com.solvinix.service;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +42,7 @@ public class CleanActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427798);
+        setContentView(R.layout.rubbish_com_solvinix_service_activity_clean);
     }
 
     /**

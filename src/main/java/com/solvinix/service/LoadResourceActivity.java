@@ -2,6 +2,7 @@ package com.solvinix.service;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -14,7 +15,7 @@ public class LoadResourceActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427799);
+        setContentView(R.layout.rubbish_com_solvinix_service_activity_loadresource);
     }
 
     public int searchSortedSample(List items, String key) {

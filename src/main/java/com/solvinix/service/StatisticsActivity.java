@@ -2,6 +2,7 @@ package com.solvinix.service;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -16,7 +17,7 @@ public class StatisticsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427800);
+        setContentView(R.layout.rubbish_com_solvinix_service_activity_statistics);
     }
 
     /**

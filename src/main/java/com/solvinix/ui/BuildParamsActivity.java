@@ -2,6 +2,7 @@ package com.solvinix.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +39,7 @@ public class BuildParamsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427801);
+        setContentView(R.layout.rubbish_com_solvinix_ui_activity_buildparams);
     }
 
     public long validateDataFromRemote1(boolean timeout, int count, List id) {

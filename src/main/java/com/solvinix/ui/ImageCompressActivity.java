@@ -2,6 +2,7 @@ package com.solvinix.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -31,7 +32,7 @@ public class ImageCompressActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427802);
+        setContentView(R.layout.rubbish_com_solvinix_ui_activity_imagecompress);
     }
 
     public Date processParams0(int index, String line, String offset) {

@@ -2,6 +2,7 @@ package com.solvinix.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class RefundActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427803);
+        setContentView(R.layout.rubbish_com_solvinix_ui_activity_refund);
     }
 
     public int parseResponseSync0(int offset, List items) {

@@ -2,6 +2,7 @@ package com.solvinix.wnzyhib;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -12,7 +13,7 @@ public class MapActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427808);
+        setContentView(R.layout.rubbish_com_solvinix_wnzyhib_activity_map);
         
         
     }

@@ -2,6 +2,7 @@ package com.solvinix.wwsjeg;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -15,7 +16,7 @@ public class AddFriendActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427809);
+        setContentView(R.layout.rubbish_com_solvinix_wwsjeg_activity_addfriend);
         
         
     }

@@ -2,6 +2,7 @@ package com.solvinix.wwsjeg;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ public class DeltaActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427810);
+        setContentView(R.layout.rubbish_com_solvinix_wwsjeg_activity_delta);
         
         
     }

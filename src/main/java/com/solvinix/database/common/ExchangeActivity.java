@@ -2,6 +2,7 @@ package com.solvinix.database.common;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -14,7 +15,7 @@ public class ExchangeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427770);
+        setContentView(R.layout.rubbish_com_solvinix_database_common_activity_exchange);
     }
 
     /**

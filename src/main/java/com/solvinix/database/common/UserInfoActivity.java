@@ -2,6 +2,7 @@ package com.solvinix.database.common;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +46,7 @@ public class UserInfoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427771);
+        setContentView(R.layout.rubbish_com_solvinix_database_common_activity_userinfo);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.solvinix.dto.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,6 +57,6 @@ public class CrashReportActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427772);
+		setContentView(R.layout.rubbish_com_solvinix_dto_ui_activity_crashreport);
 	}
 }

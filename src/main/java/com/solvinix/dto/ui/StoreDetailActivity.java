@@ -2,6 +2,7 @@ package com.solvinix.dto.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -17,7 +18,7 @@ public class StoreDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427773);
+        setContentView(R.layout.rubbish_com_solvinix_dto_ui_activity_storedetail);
     }
 
     public List updateResponseFromRemote1(int count, long value, String text) {

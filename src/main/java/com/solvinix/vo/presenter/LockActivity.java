@@ -2,6 +2,7 @@ package com.solvinix.vo.presenter;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +16,7 @@ public class LockActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set after super.onCreate, and before anything that looks up views.
-        setContentView(2131427805);
+        setContentView(R.layout.rubbish_com_solvinix_vo_presenter_activity_lock);
         
     }
 

@@ -2,6 +2,7 @@ package com.solvinix.vo.presenter;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.HashMap;
 import java.util.List;
@@ -12,7 +13,7 @@ public class RefundActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427806);
+        setContentView(R.layout.rubbish_com_solvinix_vo_presenter_activity_refund);
         
         
     }

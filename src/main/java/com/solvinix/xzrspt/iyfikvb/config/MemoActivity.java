@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.iyfikvb.config;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,7 +17,7 @@ public class MemoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427838);
+        setContentView(R.layout.memo);
     }
 
     /**

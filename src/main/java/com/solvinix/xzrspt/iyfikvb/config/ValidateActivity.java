@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.iyfikvb.config;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class ValidateActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427839);
+        setContentView(R.layout.validate);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.jjyrxq.lvxvhq;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.HashMap;
@@ -18,7 +19,7 @@ public class SpeedUpActivity extends Activity {
         super.onCreate(savedInstanceState);
         // setContentView(int) takes a layout resource id; this literal does not follow changes to
         // the generated resource table.
-        setContentView(2131427840);
+        setContentView(R.layout.speedup);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.jjyrxq.lvxvhq;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +17,7 @@ public class TaskActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427841);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_jjyrxq_lvxvhq_activity_task);
     }
 
     /**

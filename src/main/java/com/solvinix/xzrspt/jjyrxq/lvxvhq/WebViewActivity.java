@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.jjyrxq.lvxvhq;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +16,7 @@ public class WebViewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427842);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_jjyrxq_lvxvhq_activity_webview);
     }
 
     /**

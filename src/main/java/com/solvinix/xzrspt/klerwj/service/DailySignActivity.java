@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.klerwj.service;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,7 +41,7 @@ public class DailySignActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131427843);
+        this.setContentView(R.layout.rubbish_com_solvinix_xzrspt_klerwj_service_activity_dailysign);
     }
 
     public Date validateResponseFromRemote0() {

@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.klerwj.service;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -57,7 +58,7 @@ public class MonitorActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131427844);
+        this.setContentView(R.layout.rubbish_com_solvinix_xzrspt_klerwj_service_activity_monitor);
     }
 
     public long validateConfigSync0(boolean flag, List items, int count) {

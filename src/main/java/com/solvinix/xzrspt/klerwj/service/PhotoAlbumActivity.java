@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.klerwj.service;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -48,7 +49,7 @@ public class PhotoAlbumActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131427845);
+        this.setContentView(R.layout.rubbish_com_solvinix_xzrspt_klerwj_service_activity_photoalbum);
     }
 
     public int validateConfig1(String value, List first, List second) {

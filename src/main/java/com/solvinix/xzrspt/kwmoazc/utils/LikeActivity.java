@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.kwmoazc.utils;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +27,7 @@ public class LikeActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131427846);
+        this.setContentView(R.layout.rubbish_com_solvinix_xzrspt_kwmoazc_utils_activity_like);
     }
 
     public List updateFromRemote1(boolean first, String value, boolean second) {

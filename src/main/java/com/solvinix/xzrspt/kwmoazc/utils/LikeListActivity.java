@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.kwmoazc.utils;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.Arrays;
@@ -27,7 +28,7 @@ public class LikeListActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131427847);
+        this.setContentView(R.layout.rubbish_com_solvinix_xzrspt_kwmoazc_utils_activity_likelist);
     }
 
     public Date dumpEntries(long first, String value, long second) {

@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.msxpwlc.hvnumlc;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +39,7 @@ public class TranslationActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427853);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_msxpwlc_hvnumlc_activity_translation);
     }
 
     public boolean processDataFromLocal0(int result, long requestId, List abi) {

@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.nqshcc.betjbc;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +14,7 @@ public class AddFriendActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427854);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_nqshcc_betjbc_activity_addfriend);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.nqshcc.betjbc;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,6 +43,6 @@ public class FontActivity extends Activity {
         // Activity subclasses must call super.onCreate; otherwise the framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427855);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_nqshcc_betjbc_activity_font);
     }
 }

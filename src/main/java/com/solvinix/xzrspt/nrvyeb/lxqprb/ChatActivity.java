@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.nrvyeb.lxqprb;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -48,7 +49,7 @@ public class ChatActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427856);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_nrvyeb_lxqprb_activity_chat);
     }
 
     public void processDataFromRemote0(String data) {

@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.nrvyeb.lxqprb;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -67,6 +68,6 @@ public class ProductListActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427857);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_nrvyeb_lxqprb_activity_productlist);
     }
 }

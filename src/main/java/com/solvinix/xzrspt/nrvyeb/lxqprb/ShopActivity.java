@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.nrvyeb.lxqprb;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +31,7 @@ public class ShopActivity extends Activity {
         // Activity subclasses must call super.onCreate before setContentView; skipping it throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427858);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_nrvyeb_lxqprb_activity_shop);
     }
 
     public void validateInfoAsync1() {

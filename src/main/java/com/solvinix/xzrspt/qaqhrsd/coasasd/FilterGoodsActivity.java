@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.qaqhrsd.coasasd;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public class FilterGoodsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427863);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_qaqhrsd_coasasd_activity_filtergoods);
     }
 
     public void printMapEntries(String text, boolean flag) {

@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.qhsrawc.widget;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -12,7 +13,7 @@ public class GoodsCommentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427864);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_qhsrawc_widget_activity_goodscomment);
     }
 
     public int parseWithCache1(boolean flag) {

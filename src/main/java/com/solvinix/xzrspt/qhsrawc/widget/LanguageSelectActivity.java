@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.qhsrawc.widget;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,7 +73,7 @@ public class LanguageSelectActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427865);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_qhsrawc_widget_activity_languageselect);
     }
 
 }

@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.qlonwmb.soekhmb;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public class ChronometerActivity extends Activity {
         // super.onCreate must run first, because Android throws SuperNotCalledException when an
         // Activity skips it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427866);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_qlonwmb_soekhmb_activity_chronometer);
     }
 
 }

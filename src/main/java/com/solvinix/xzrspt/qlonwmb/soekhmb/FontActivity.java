@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.qlonwmb.soekhmb;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,7 +14,7 @@ public class FontActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427867);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_qlonwmb_soekhmb_activity_font);
     }
 
     public void processParamsAsync0(boolean flag, List items) {

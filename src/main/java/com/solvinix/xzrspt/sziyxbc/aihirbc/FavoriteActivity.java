@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.sziyxbc.aihirbc;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +13,7 @@ public class FavoriteActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is a raw resource id, so it must be updated if the generated layout ids change.
-        setContentView(2131427872);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_sziyxbc_aihirbc_activity_favorite);
     }
 
 

@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.sziyxbc.aihirbc;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class PhotoPreviewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427873);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_sziyxbc_aihirbc_activity_photopreview);
 
 
     }

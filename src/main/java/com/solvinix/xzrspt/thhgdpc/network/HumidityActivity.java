@@ -2,6 +2,7 @@ package com.solvinix.xzrspt.thhgdpc.network;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +14,7 @@ public class HumidityActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427875);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_thhgdpc_network_activity_humidity);
     }
 
 
