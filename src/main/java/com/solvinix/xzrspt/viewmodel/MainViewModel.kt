@@ -17,8 +17,8 @@ class MainViewModel : BaseViewModel() {
     private val mainRepo: NetworkRepository = NetworkRepository()
 
     // 私有的可变 LiveData
-    private val _mutableLiveData = MutableLiveData<String>()
-    val livedata: LiveData<String> = _mutableLiveData  // 对外暴露的 LiveData
+    private val _userIdData = MutableLiveData<String>()
+    val userIdData: LiveData<String> = _userIdData  // 对外暴露的 LiveData
 
     /**
      * This is a second NetworkRepository, separate from mainRepo. productData casts its databaseLazy
@@ -68,12 +68,12 @@ class MainViewModel : BaseViewModel() {
 
 
     fun getUserIdLoading() {
-        // Unlike getUserId, this writes the id to livedata and calls no showSuccess or showError.
+        // Unlike getUserId, this writes the id to userIdData and calls no showSuccess or showError.
         safeApiCallWithLoading(
             apiCall = { mainRepo.getUserId() },
             onSuccess = { userId ->
                 // 处理成功获取到的用户ID
-                _mutableLiveData.value = userId
+                _userIdData.value = userId
             },
             onError = { error ->
                 oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`(TAG, "login:${error} ")
