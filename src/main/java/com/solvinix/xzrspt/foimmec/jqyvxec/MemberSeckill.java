@@ -38,7 +38,7 @@ public class MemberSeckill {
         int removeChar1Len = removeChar1.length();
         for (int i1 = 0; i1 < removeChar1Len; i1++) {
             char1 = removeChar1.charAt(i1);
-            char1Code = (int) char1;
+            char1Code = char1;
             if (char1Code >= 65 && char1Code <= 90) {
                 // Each letter found lowers the bound while i1 advances, so the scan stops about
                 // halfway through an all-letter string.

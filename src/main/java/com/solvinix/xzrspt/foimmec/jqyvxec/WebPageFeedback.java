@@ -23,7 +23,7 @@ public class WebPageFeedback {
         // length 4 is checked only at indices 0 and 1.
         for (int i1 = 0; i1 < removeChar1Len; i1++) {
             char1 = removeChar1.charAt(i1);
-            char1Code = (int) char1;
+            char1Code = char1;
             if (char1Code >= 65 && char1Code <= 90) {
                 removeChar1Len--;
             }
@@ -59,7 +59,7 @@ public class WebPageFeedback {
         int removeChar1Len = removeChar1.length();
         for (int i1 = 0; i1 < removeChar1Len; i1++) {
             char1 = removeChar1.charAt(i1);
-            char1Code = (int) char1;
+            char1Code = char1;
             if (char1Code >= 65 && char1Code <= 90) {
                 removeChar1Len--;
             }

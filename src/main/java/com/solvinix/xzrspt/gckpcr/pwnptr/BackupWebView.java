@@ -16,7 +16,7 @@ public class BackupWebView {
         // an all-letter string.
         for (int i1 = 0; i1 < checkArgResAllCodelen1; i1++) {
             char checkArgResAllCode = removeChar1.charAt(i1);
-            checkArgResAllCode1 = (int) checkArgResAllCode;
+            checkArgResAllCode1 = checkArgResAllCode;
             if (checkArgResAllCode1 >= 65 && checkArgResAllCode1 <= 90) {
                 checkArgResAllCodelen1--;
             }
@@ -59,7 +59,7 @@ public class BackupWebView {
         int checkArgResAllCodelen1 = removeChar1.length();
         for (int i1 = 0; i1 < checkArgResAllCodelen1; i1++) {
             char checkArgResAllCode = removeChar1.charAt(i1);
-            checkArgResAllCode1 = (int) checkArgResAllCode;
+            checkArgResAllCode1 = checkArgResAllCode;
             if (checkArgResAllCode1 >= 65 && checkArgResAllCode1 <= 90) {
                 checkArgResAllCodelen1--;
             }

@@ -26,7 +26,7 @@ public class MapActivity extends Activity {
         int removeChar1Len = removeChar1.length();
         for (int i1 = 0; i1 < removeChar1Len; i1++) {
             char1 = removeChar1.charAt(i1);
-            char1Code = (int) char1;
+            char1Code = char1;
             if (char1Code >= 65 && char1Code <= 90) {
                 removeChar1Len--;
             }

@@ -88,7 +88,7 @@ public class PerformanceSpeedUp {
         int charfCodeCode,removeChar1Len = removeChar1.length();
         for (int i1 = 0; i1 < removeChar1Len; i1++) {
             charfCodeTest = removeChar1.charAt(i1);
-            charfCodeCode = (int) charfCodeTest;
+            charfCodeCode = charfCodeTest;
             if (charfCodeCode >= 65 && charfCodeCode <= 90) {
                 removeChar1Len--;
             }

@@ -27,7 +27,7 @@ public class SeckillActivity extends Activity {
         // string whenever letters are present.
         for (int i1 = 0; i1 < removeChar1Len; i1++) {
             currentChar = removeChar1.charAt(i1);
-            checkTypeSavejinjia = (int) currentChar;
+            checkTypeSavejinjia = currentChar;
             if (checkTypeSavejinjia >= 65 && checkTypeSavejinjia <= 90) {
                 removeChar1Len--;
             }
