@@ -24,7 +24,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     /**
      * 1500 steps of 10 ms each, so the bar takes at least 15 s to fill.
      */
-    val startDelay = 10L
+    val stepDelay = 10L
     val progressMax = 1500L
     lateinit var progressJob: Job
     override fun getRootView(): View {
