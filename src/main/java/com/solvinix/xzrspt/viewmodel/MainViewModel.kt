@@ -17,18 +17,18 @@ class MainViewModel : BaseViewModel() {
     private val mainRepo: NetworkRepository = NetworkRepository()
 
     // 私有的可变 LiveData
-    private val _mutableLiveData = MutableLiveData<String>()
-    val livedata: LiveData<String> = _mutableLiveData  // 对外暴露的 LiveData
+    private val _userIdData = MutableLiveData<String>()
+    val userIdData: LiveData<String> = _userIdData  // 对外暴露的 LiveData
 
     /**
-     * This is a second NetworkRepository, separate from mainRepo. productData casts its lazyHelper
+     * This is a second NetworkRepository, separate from mainRepo. productData casts its databaseLazy
      * to AppDatabase and calls getAllProducts() again on every read.
      */
     private val goodsRepository: NetworkRepository by lazy { NetworkRepository() }
 
     // 获取商品列表
     val productData: LiveData<List<Product>>
-        get() = (goodsRepository.lazyHelper.value as AppDatabase).productDao().getAllProducts()
+        get() = (goodsRepository.databaseLazy.value as AppDatabase).productDao().getAllProducts()
 
     fun getUser() {
         safeLaunch{
@@ -67,13 +67,13 @@ class MainViewModel : BaseViewModel() {
     }
 
 
-    fun getUserIdloading() {
-        // Unlike getUserId, this writes the id to livedata and calls no showSuccess or showError.
+    fun getUserIdLoading() {
+        // Unlike getUserId, this writes the id to userIdData and calls no showSuccess or showError.
         safeApiCallWithLoading(
             apiCall = { mainRepo.getUserId() },
             onSuccess = { userId ->
                 // 处理成功获取到的用户ID
-                _mutableLiveData.value = userId
+                _userIdData.value = userId
             },
             onError = { error ->
                 BaseHelper.logErrorTagged(TAG, "login:${error} ")
