@@ -15,7 +15,7 @@ import com.solvinix.xzrspt.dao.Product
 import com.solvinix.xzrspt.databinding.ActivityAddProductBinding
 import com.solvinix.xzrspt.viewmodel.EditProductViewModel
 import ext.click
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 
 /**
  * 编辑页面
@@ -103,16 +103,16 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
             if (fromType == "add") {
                 //添加  更改按钮文字
                 tvRelease.text = "发布"
-                if (MainDispatcherHelper.getBoolean("PublicProductActivity", false)){
+                if (CommonUtils.getBoolean("PublicProductActivity", false)){
                     AdManager.showHalfScreenAd("publish_idle_ad_half",this@EditProductActivity,null)
-                    MainDispatcherHelper.put(false,"PublicProductActivity")
+                    CommonUtils.put(false,"PublicProductActivity")
                 }
             } else {
                 //编辑  更改按钮文字
                 tvRelease.text = "保存"
-                if (MainDispatcherHelper.getBoolean("EditProductActivity", false)){
+                if (CommonUtils.getBoolean("EditProductActivity", false)){
                     AdManager.showHalfScreenAd("update_ad_half",this@EditProductActivity,null)
-                    MainDispatcherHelper.put(false,"EditProductActivity")
+                    CommonUtils.put(false,"EditProductActivity")
                 }
             }
 

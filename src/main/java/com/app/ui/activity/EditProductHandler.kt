@@ -1,9 +1,10 @@
 package com.app.ui.activity
 
+import android.widget.Toast
 import android.content.Context
 import android.view.View
 import com.solvinix.xzrspt.pop.KindReminderPop
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 import com.lxj.xpopup.XPopup
 
 /**
@@ -33,10 +34,10 @@ class EditProductHandler(val activity: EditProductActivity, val type: Int) :
                 // true opens the system picker filtered to image MIME types; false only shows a
                 // toast.
                 if (granted) {
-                    MainDispatcherHelper.showToast(activity, 1, "最多可选择十张照片")
+                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "最多可选择十张照片")
                     activity.imagePickerLauncher.launch("image/*")
                 } else {
-                    MainDispatcherHelper.showToast(activity, 1, "开启权限选择图片")
+                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "开启权限选择图片")
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.app.ui.activity
 
+import android.widget.Toast
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -9,7 +10,7 @@ import com.solvinix.xzrspt.databinding.ActivityExpressDetailBinding
 import com.solvinix.xzrspt.entry.ExpressData
 import ext.hide
 import ext.show
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 
 /**
  * Has two roles chosen by the constructor. The primary constructor copies the tracking number, and
@@ -37,13 +38,13 @@ class ExpressResultHandler(
                 val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("Copied Text", binding.tvNum.text.toString())
                 clipboard.setPrimaryClip(clip)
-                MainDispatcherHelper.showToast(activity, 1, "已复制快递单号")
+                CommonUtils.showToast(activity, Toast.LENGTH_LONG, "已复制快递单号")
             }
             1 -> {
                 val data = result as ExpressData?
-                val sharedPreferences = MainDispatcherHelper.mmkv!!
+                val sharedPreferences = CommonUtils.mmkv!!
                 // The query counter goes up for every result, including null ones.
-                MainDispatcherHelper.put(sharedPreferences.decodeInt("query_count", 0) + 1, "query_count")
+                CommonUtils.put(sharedPreferences.decodeInt("query_count", 0) + 1, "query_count")
 
                 if (data != null) {
                     binding.clError.hide()

@@ -1,11 +1,12 @@
 package com.app.ui.activity
 
+import android.widget.Toast
 import android.view.View
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.databinding.ActivityGoodsTransactionBinding
 import com.solvinix.xzrspt.ui.SellAdCallback
 import app.citypicker.CityPickerDialog
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 
 /**
  * One class serves two clicks: handlerId 0 opens the city picker, and any other value validates
@@ -48,13 +49,13 @@ class GoodsTransactionClickHandler private constructor(
                 // filled.
                 when {
                     city.isEmpty() -> {
-                        MainDispatcherHelper.showToast(activity, 1, "请选择收货城市")
+                        CommonUtils.showToast(activity, Toast.LENGTH_LONG, "请选择收货城市")
                     }
                     address.isEmpty() -> {
-                        MainDispatcherHelper.showToast(activity, 1, "请填写收货地址")
+                        CommonUtils.showToast(activity, Toast.LENGTH_LONG, "请填写收货地址")
                     }
                     wechat.isEmpty() -> {
-                        MainDispatcherHelper.showToast(activity, 1, "请填写联系微信号")
+                        CommonUtils.showToast(activity, Toast.LENGTH_LONG, "请填写联系微信号")
                     }
                     else -> {
                         val adCallback = SellAdCallback(activity, 2)

@@ -1,8 +1,9 @@
 package com.app.ui.activity
 
+import android.widget.Toast
 import com.dream.baselib.utils.PermissionGroups
 import com.dream.baselib.utils.PermissionUtils
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 import com.hjq.permissions.permission.PermissionLists
 
 /**
@@ -16,8 +17,8 @@ class ImagePickerAction(private val activity: EditProductActivity, private val t
 
         if (type==0){
             if (PermissionUtils.hasPermission(activity, PermissionGroups.readImages)){
-                MainDispatcherHelper.showToast(activity,
-                    1,
+                CommonUtils.showToast(activity,
+                    Toast.LENGTH_LONG,
                     "最多可选择十张照片")
                 activity.imagePickerLauncher.launch("image/*")
             }else{

@@ -1,9 +1,10 @@
 package com.app.ui.activity
 
+import android.widget.Toast
 import android.net.Uri
 import com.dream.common.adn.AdCallback
 import com.solvinix.xzrspt.databinding.ActivityAddProductBinding
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 
 /**
  * Ad callback that saves the product edit. The field values are captured at construction.
@@ -21,11 +22,11 @@ class ProductSaveCallback(private val activity: EditProductActivity, private val
         // The shipment text is read from the binding when the ad closes, not when the callback is
         // built.
         activity.viewModel.updateProduct(activity.product!!.id, activity.imageList as List<Uri>, description, price, city, contact, binding.tvShipment.text.toString())
-        MainDispatcherHelper.showToast(activity, 1, "保存成功")
+        CommonUtils.showToast(activity, Toast.LENGTH_LONG, "保存成功")
         activity.finish()
     }
 
     override fun onAdResult(success: Boolean) {
-        MainDispatcherHelper.showToast(activity, 1, "观看广告修改商品信息")
+        CommonUtils.showToast(activity, Toast.LENGTH_LONG, "观看广告修改商品信息")
     }
 }

@@ -1,6 +1,7 @@
 package com.app.ui.activity
 
-import kotlinx.coroutines.MainDispatcherHelper
+import android.widget.Toast
+import kotlinx.coroutines.CommonUtils
 
 /**
  * The delete popup's answers: action 0 deletes the product and closes the screen, any other value
@@ -10,7 +11,7 @@ class UpdateProductActionHandler(private val activity: UpdateProductActivity, pr
     override fun invoke() {
         if (action == 0) {
             activity.currentProduct?.let { activity.viewModel.deleteProduct(it) }
-            MainDispatcherHelper.showToast(activity, 1, "删除成功")
+            CommonUtils.showToast(activity, Toast.LENGTH_LONG, "删除成功")
             activity.finish()
         }
     }

@@ -1,5 +1,6 @@
 package com.dream.baselib.base
 
+import android.widget.Toast
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -12,7 +13,7 @@ import androidx.core.view.inputmethod.TaggedListener
 import androidx.room.FunctionDispatcher
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 
 /**
  * Screen base: inflates the binding named by the type argument, pads the root view below the
@@ -73,7 +74,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     }
 
     fun toastOnUi(message: String) {
-        runOnUiThread { MainDispatcherHelper.showToast(this, 0, message) }
+        runOnUiThread { CommonUtils.showToast(this, Toast.LENGTH_SHORT, message) }
     }
 
     fun copyText(text: String) {

@@ -1,5 +1,6 @@
 package com.dream.baselib.utils
 
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
@@ -17,7 +18,7 @@ import com.solvinix.xzrspt.ui.AdActionHandler
 import com.solvinix.xzrspt.ui.FastMailFragment
 import com.app.ui.activity.SearchActivity
 import com.app.ui.activity.UpdateProductActivity
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 
 /**
  * 按 kind 分派的一组单参数回调
@@ -97,7 +98,7 @@ class MergedLambda(
                 // counts as non-empty.
                 if (query.length == 0) {
                     val context = fragment.requireContext()
-                    MainDispatcherHelper.showToast(context, 1, "请输入查询的快递单号")
+                    CommonUtils.showToast(context, Toast.LENGTH_LONG, "请输入查询的快递单号")
                 } else {
                     AdManager.showMotivationalVideoAd(
                         "tab_4_ad_motivate",
@@ -114,7 +115,7 @@ class MergedLambda(
                 val keyword: String = binding.tvInput.text.toString()
                 // Empty input shows a prompt and leaves the result views unchanged.
                 if (keyword.length == 0) {
-                    MainDispatcherHelper.showToast(activity, 1, "请输入搜索关键词")
+                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "请输入搜索关键词")
                 } else {
                     val results = activity.searchResults
                     // Matching is a case-sensitive substring test on item.content. Each search

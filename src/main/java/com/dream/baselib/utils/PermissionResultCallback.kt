@@ -1,7 +1,7 @@
 package com.dream.baselib.utils
 
 import com.hjq.permissions.OnPermissionPageCallback
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 
 /** The answer of the permission settings page: granted gives true; refused shows message and gives false. */
 class PermissionResultCallback(private val message: String, private val callback: (Boolean) -> Unit) :
@@ -12,7 +12,7 @@ class PermissionResultCallback(private val message: String, private val callback
     }
 
     override fun onDenied() {
-        MainDispatcherHelper.showToast(message)
+        CommonUtils.showToast(message)
         callback(false)
     }
 }

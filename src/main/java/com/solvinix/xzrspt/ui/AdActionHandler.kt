@@ -1,12 +1,13 @@
 package com.solvinix.xzrspt.ui
 
+import android.widget.Toast
 import android.content.Intent
 import android.os.Bundle
 import com.dream.common.adn.AdCallback
 import com.solvinix.xzrspt.dao.Product
 import com.app.ui.activity.EditProductActivity
 import com.app.ui.activity.ExpressDetailActivity
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 
 /**
  * type selects the casts: 0 needs a FastMailFragment and a String number, anything else an
@@ -35,7 +36,7 @@ class AdActionHandler(
                 val activity = context as EditProductActivity
                 // The product is saved only after the reward, then the editor closes.
                 activity.viewModel.insertProduct(extra as Product)
-                MainDispatcherHelper.showToast(activity, 1, "发布成功")
+                CommonUtils.showToast(activity, Toast.LENGTH_LONG, "发布成功")
                 activity.finish()
             }
         }
@@ -47,11 +48,11 @@ class AdActionHandler(
                 // Type 0 shows a message only on load failure, while other types show theirs
                 // whatever loaded is.
                 if (!loaded) {
-                    MainDispatcherHelper.showToast((context as FastMailFragment).requireContext(), 1, "观看广告查询快递信息")
+                    CommonUtils.showToast((context as FastMailFragment).requireContext(), Toast.LENGTH_LONG, "观看广告查询快递信息")
                 }
             }
             else -> {
-                MainDispatcherHelper.showToast(context as EditProductActivity, 1, "观看广告发布闲置商品")
+                CommonUtils.showToast(context as EditProductActivity, Toast.LENGTH_LONG, "观看广告发布闲置商品")
             }
         }
     }

@@ -1,11 +1,12 @@
 package com.solvinix.xzrspt.ui
 
+import android.widget.Toast
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.dream.baselib.utils.AppContextHolder
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 
 class EmailCopyListener : View.OnClickListener {
 
@@ -20,7 +21,7 @@ class EmailCopyListener : View.OnClickListener {
         // "邮箱" is only the clip's label; the pasted content is the address.
         val clip = ClipData.newPlainText("邮箱", text)
         clipboard.setPrimaryClip(clip)
-        MainDispatcherHelper.showToast(AppContextHolder.context, 1, "邮箱已复制: $text")
+        CommonUtils.showToast(AppContextHolder.context, Toast.LENGTH_LONG, "邮箱已复制: $text")
 
     }
 }

@@ -15,7 +15,7 @@ import com.solvinix.xzrspt.entry.ProductItem
 import com.app.ui.activity.SearchActivity
 import com.solvinix.xzrspt.utils.SpacingItemDecoration
 import ext.setOnTouchLimitedListener
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private val categoryTitles = listOf("推荐", "家居日用", "包表配饰", "数码手机")
@@ -25,9 +25,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun initView() {
         // The ad shows only when the check on key "fragment_home" passes; the follow-up call
         // passes false for the same key.
-        if (MainDispatcherHelper.getBoolean("fragment_home", false)) {
+        if (CommonUtils.getBoolean("fragment_home", false)) {
             AdManager.showHalfScreenAd("interstitial_ad_on_tab_1", requireActivity(), null)
-            MainDispatcherHelper.put(false, "fragment_home")
+            CommonUtils.put(false, "fragment_home")
         }
         val recyclerView = binding.rvProduct
         recyclerView.layoutManager = GridLayoutManager(requireContext(), 2) // 两列

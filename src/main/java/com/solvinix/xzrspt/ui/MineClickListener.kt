@@ -1,12 +1,13 @@
 package com.solvinix.xzrspt.ui
 
+import android.widget.Toast
 import android.content.Intent
 import android.view.View
 
 import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.dream.common.ui.activity.ContactUsActivity
 
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 
 /**
  * index selects the action; any value other than 0 or 1 falls through to the last branch.
@@ -24,7 +25,7 @@ class MineClickListener(val mineFragment: MineFragment,val index: Int) : View.On
                 activity.startActivity(Intent(activity, CommonPrivacyListActivity::class.java))
             }
             else->{ //检查更新
-                MainDispatcherHelper.showToast(mineFragment.requireContext(), 0, "暂无新版本")
+                CommonUtils.showToast(mineFragment.requireContext(), Toast.LENGTH_SHORT, "暂无新版本")
             }
         }
     }

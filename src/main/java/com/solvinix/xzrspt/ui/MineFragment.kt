@@ -8,13 +8,13 @@ import com.dream.baselib.utils.DeviceUtils
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.databinding.FragmentMineBinding
 import kotlin.text.hexToLong
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 
 class MineFragment : BaseFragment<FragmentMineBinding>(){
     override fun initView() {
-        if (MainDispatcherHelper.getBoolean("fragment_mine", false)) {
+        if (CommonUtils.getBoolean("fragment_mine", false)) {
             AdManager.showHalfScreenAd("interstitial_ad_on_tab_5", requireActivity(), null)
-            MainDispatcherHelper.put(false, "fragment_mine")
+            CommonUtils.put(false, "fragment_mine")
         }
         // The ID shown is decimal, so it can be up to 10 digits despite the helper's name.
         binding.tvUser.text = "ID:${get8DigitAndroidId(requireContext())}"

@@ -14,7 +14,7 @@ import com.solvinix.xzrspt.viewmodel.MainViewModel
 import ext.gone
 import ext.setOnClick
 import ext.visible
-import kotlinx.coroutines.MainDispatcherHelper
+import kotlinx.coroutines.CommonUtils
 
 /**
  * Shows the user's products in two tabs, on sale and past, through one adapter whose list is
@@ -34,10 +34,10 @@ class SellFragment : BaseFragment<FragmentSellBinding>() {
     val pastList = ArrayList<Product>()
 
     override fun initView() {
-        val showAd = MainDispatcherHelper.getBoolean(KEY_SELL_FRAGMENT, false)
+        val showAd = CommonUtils.getBoolean(KEY_SELL_FRAGMENT, false)
         if (showAd) {
             AdManager.showHalfScreenAd("interstitial_ad_on_tab_3", requireActivity(), null)
-            MainDispatcherHelper.put(false, KEY_SELL_FRAGMENT)
+            CommonUtils.put(false, KEY_SELL_FRAGMENT)
         }
         binding.rvSellDate.layoutManager = LinearLayoutManager(requireContext())
         mAdapter = ProductAdapter()

@@ -1,11 +1,12 @@
 package com.dream.common.ui.activity;
 
+import android.widget.Toast;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
 
-import kotlinx.coroutines.MainDispatcherHelper;
+import kotlinx.coroutines.CommonUtils;
 
 /**
  * Routes one checked-change callback to either a privacy list screen or a Chip, depending on the
@@ -29,13 +30,13 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // any other target throws ClassCastException here.
                 CommonPrivacyListActivity activity = (CommonPrivacyListActivity) target;
                 if (checked) {
-                    MainDispatcherHelper.showToast(activity, 1, "个性化推荐已打开");
+                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "个性化推荐已打开");
                 } else {
-                    MainDispatcherHelper.showToast(activity, 1, "个性化推荐已关闭");
+                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "个性化推荐已关闭");
                 }
                 // Runs after the message in both states and passes the new checked value together
                 // with this key.
-                MainDispatcherHelper.put(checked, "PERSONALIZATION_ENABLED");
+                CommonUtils.put(checked, "PERSONALIZATION_ENABLED");
                 return;
             default:
                 // The cast requires every nonzero mode to be built with a Chip target.
