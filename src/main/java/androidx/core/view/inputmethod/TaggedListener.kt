@@ -2,7 +2,6 @@ package androidx.core.view.inputmethod
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.MenuItem
 import android.view.View
 
@@ -18,12 +17,8 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.GsonUtils
 import com.google.android.material.navigation.NavigationBarView
-import com.google.gson.Gson
 import com.solvinix.xzrspt.HomeActivity
 import com.solvinix.xzrspt.adapter.ProductAdapter
-import com.solvinix.xzrspt.dao.Product
-import com.solvinix.xzrspt.entry.ExpressData
-import com.solvinix.xzrspt.entry.ProductItem
 import com.solvinix.xzrspt.entry.TimeProductEntry
 import com.solvinix.xzrspt.ui.HomeFragment
 import com.solvinix.xzrspt.ui.TimeProductListType
@@ -93,9 +88,9 @@ class TaggedListener(target: Any?, tag: Int) : NavigationBarView.OnItemSelectedL
             }
             else -> {
                 val fragment = target as BaseFragment<*>
-                val systemBars2 = insets.getInsets(WindowInsetsCompat.Type.statusBars())
-                BaseHelper.logDebugTagged(fragment.TAG, "setOnApplyWindowInsetsListener: " + systemBars2 + " ")
-                v.setPadding(systemBars2.left, systemBars2.top, systemBars2.right, systemBars2.bottom)
+                val systemBars = insets.getInsets(WindowInsetsCompat.Type.statusBars())
+                BaseHelper.logDebugTagged(fragment.TAG, "setOnApplyWindowInsetsListener: " + systemBars + " ")
+                v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
                 return insets
             }
         }
@@ -108,17 +103,17 @@ class TaggedListener(target: Any?, tag: Int) : NavigationBarView.OnItemSelectedL
                 val fragment = target as HomeFragment
                 // The click position indexes the adapter data directly, so the data must not
                 // change between binding and the click.
-                val item = fragment.productAdapter.data[position] as ProductItem
-                val str2 = BaseHelper.getStringPreference("LAST_TIME")
+                val item = fragment.productAdapter.data[position]
+                val recordsJson = BaseHelper.getStringPreference("LAST_TIME")
                 var mutableProductList: List<TimeProductEntry> = emptyList()
                 // An empty stored string skips parsing and leaves the list empty. Malformed JSON
                 // is caught and the list reset, so a bad stored value never blocks opening the
                 // detail screen.
-                if (str2.length > 0) {
+                if (recordsJson.length > 0) {
                     // 解析旧数据
                     try {
                         val arrtype: Type = TimeProductListType().type
-                        mutableProductList = (GsonUtils.gson.value as Gson).fromJson(str2, arrtype)
+                        mutableProductList = GsonUtils.gson.value.fromJson(recordsJson, arrtype)
                     } catch (e: Exception) {
                         // 格式错误处理，清空数据
                         BaseHelper.logException("解析列表失败: LAST_TIME", e)
@@ -145,39 +140,39 @@ class TaggedListener(target: Any?, tag: Int) : NavigationBarView.OnItemSelectedL
                 fragment.requireActivity().startActivity(intent)
             }
             14 -> {
-                val fragment1 = target as SellFragment
-                val intent1 = Intent(fragment1.requireContext(), UpdateProductActivity::class.java)
-                val bundle1 = Bundle()
+                val fragment = target as SellFragment
+                val intent = Intent(fragment.requireContext(), UpdateProductActivity::class.java)
+                val bundle = Bundle()
                 // 从 mAdapter 的数据源中获取对应位置的 Product 对象，取其 id
-                val mAdapter1: ProductAdapter = fragment1.mAdapter
-                val product = mAdapter1.data[position] as Product
+                val mAdapter: ProductAdapter = fragment.mAdapter
+                val product = mAdapter.data[position]
                 val productId = product.id
                 // Only the id is passed, not the Product itself, so the receiving screen gets an
                 // Int under "product_id".
-                bundle1.putInt("product_id", productId)
-                intent1.putExtras(bundle1)
-                fragment1.requireActivity().startActivity(intent1)
+                bundle.putInt("product_id", productId)
+                intent.putExtras(bundle)
+                fragment.requireActivity().startActivity(intent)
             }
             15 -> {
                 val expressActivity = target as ExpressActivity
                 val detailIntent = Intent(expressActivity, ExpressDetailActivity::class.java)
-                val bundle2 = Bundle()
+                val bundle = Bundle()
                 val data = expressActivity.expressAdapter.data[position]
-                bundle2.putString("number", (data as ExpressData).number)
+                bundle.putString("number", data.number)
                 // The "from" value marks that the detail screen was opened from the history list.
-                bundle2.putString("from", "history")
-                detailIntent.putExtras(bundle2)
+                bundle.putString("from", "history")
+                detailIntent.putExtras(bundle)
                 expressActivity.startActivity(detailIntent)
             }
             else -> {
                 // Any tag other than 13, 14 or 15 lands here and expects a SearchActivity whose
                 // adapter items are Parcelable.
                 val searchActivity = target as SearchActivity
-                val intent2 = Intent(searchActivity, GoodsDetailActivity::class.java)
-                val bundle3 = Bundle()
-                bundle3.putParcelable("product_item", searchActivity.searchAdapter.data[position] as Parcelable)
-                intent2.putExtras(bundle3)
-                searchActivity.startActivity(intent2)
+                val intent = Intent(searchActivity, GoodsDetailActivity::class.java)
+                val bundle = Bundle()
+                bundle.putParcelable("product_item", searchActivity.searchAdapter.data[position])
+                intent.putExtras(bundle)
+                searchActivity.startActivity(intent)
             }
         }
     }

@@ -22,23 +22,23 @@ class GoodsDetailClickHandler(private val activity: GoodsDetailActivity, private
     }
 
     private fun handleTradeClick(view: View) {
-        val isCheckTime = BaseHelper.getStringPreference("LAST_TIME")
+        val recordsJson = BaseHelper.getStringPreference("LAST_TIME")
         // An empty stored value skips parsing and gives an empty list.
-        val prodictList: List<TimeProductEntry>? = if (isCheckTime.isNotEmpty()) {
+        val records: List<TimeProductEntry>? = if (recordsJson.isNotEmpty()) {
             try {
                 val listType = TimeProductListTypeToken().type
-                GsonUtils.gson.value.fromJson(isCheckTime, listType)
-            } catch (ehhhhh: Exception) {
-                BaseHelper.logException("解析列表失败: LAST_TIME", ehhhhh)
+                GsonUtils.gson.value.fromJson(recordsJson, listType)
+            } catch (e: Exception) {
+                BaseHelper.logException("解析列表失败: LAST_TIME", e)
                 emptyList()
             }
         } else {
             emptyList()
         }
 
-        BaseHelper.logDebug("当前数据   $prodictList")
+        BaseHelper.logDebug("当前数据   $records")
         // Entries are matched by name only.
-        val targetEntity = prodictList!!.firstOrNull { it.name == activity.productItem.name }
+        val targetEntity = records!!.firstOrNull { it.name == activity.productItem.name }
 
         // With no stored entry for this product, a rewarded video is shown first. With a match,
         // the result screen opens directly with "product_info".
