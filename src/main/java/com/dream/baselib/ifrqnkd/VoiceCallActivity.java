@@ -2,6 +2,7 @@ package com.dream.baselib.ifrqnkd;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,11 +27,11 @@ public class VoiceCallActivity extends Activity{
     }
 
     public List fetchState1(List data) {
-        long timestamp_1 = CommonHelpers.currentTimeMillis();
-        long cutoff_2 = timestamp_1 + 265642L;
+        long start = CommonHelpers.currentTimeMillis();
+        long cutoff = start + 265642L;
         // Steps of 100 across 265642 give 2657 passes of a 10 ms sleep, blocking about 26.6
         // seconds.
-        for (long tick = timestamp_1; tick < cutoff_2; tick += 100L) {
+        for (long tick = start; tick < cutoff; tick += 100L) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
@@ -40,7 +41,7 @@ public class VoiceCallActivity extends Activity{
             }
         }
         // The span is fixed at 265642, below 1800000, so "Short duration" is always printed.
-        if (cutoff_2 - timestamp_1 > 1800000L) {
+        if (cutoff - start > 1800000L) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");
@@ -51,7 +52,7 @@ public class VoiceCallActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427693);
+        setContentView(R.layout.rubbish_com_dream_baselib_ifrqnkd_activity_voicecall);
     }
 
 

@@ -2,6 +2,7 @@ package com.dream.baselib.ifrqnkd;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -17,11 +18,11 @@ public class WebViewActivity extends Activity{
         new Date();
         new Date();
         HashMap params = new HashMap();
-        Iterator paramEntries_2 = CommonHelpers.putTwoAndIterate(46, params, "key1", 42, "key2");
-        while (paramEntries_2.hasNext()) {
-            Map.Entry entry_3 = (Map.Entry) paramEntries_2.next();
+        Iterator paramEntries = CommonHelpers.putTwoAndIterate(46, params, "key1", 42, "key2");
+        while (paramEntries.hasNext()) {
+            Map.Entry entry = (Map.Entry) paramEntries.next();
             PrintStream out = System.out;
-            CommonHelpers.printEntry(entry_3, new StringBuilder(), ": ", out);
+            CommonHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The result comes from the helper given params and "key1"; data is never read.
         return CommonHelpers.removeAndReturn(params, "key1");
@@ -51,7 +52,7 @@ public class WebViewActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427694);
+        setContentView(R.layout.rubbish_com_dream_baselib_ifrqnkd_activity_webview);
     }
 
 

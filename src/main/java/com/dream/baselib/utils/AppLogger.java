@@ -1,7 +1,5 @@
 package com.dream.baselib.utils;
 
-// 文件: com.dream.baselib.utils.AppLogger
-
 public final class AppLogger extends com.bumptech.glide.BaseHelper {
    /**
     * Single shared instance created at class load; the class adds nothing to its parent.

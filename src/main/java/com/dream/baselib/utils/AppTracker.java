@@ -1,7 +1,5 @@
 package com.dream.baselib.utils;
 
-// 文件: com.dream.baselib.utils.AppTracker
-
 public final class AppTracker extends com.bumptech.glide.BaseHelper {
    /**
     * Single shared instance created at class load; no members beyond the parent's.

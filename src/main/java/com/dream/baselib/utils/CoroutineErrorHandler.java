@@ -1,7 +1,5 @@
 package com.dream.baselib.utils;
 
-import android.content.Context;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +10,6 @@ public final class CoroutineErrorHandler implements Function1 {
     public final Object invoke(Object o) {
       // The argument must be a Throwable or this cast throws ClassCastException.
       Throwable th = (Throwable) o;
-      Context context = AppContextHolder.getContext();
       kotlinx.coroutines.UsbUtils.unregisterUsbReceiver(AppContextHolder.getContext());
       return Unit.INSTANCE;
    }

@@ -2,6 +2,7 @@ package com.dream.baselib.viewmodel.dto;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +18,7 @@ public class ShoppingCartActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427695);
+        setContentView(R.layout.rubbish_com_dream_baselib_viewmodel_dto_activity_shoppingcart);
     }
 
     public Date lookupDate(long value1) {
@@ -53,7 +54,7 @@ public class ShoppingCartActivity extends Activity {
 
     public long waitForDuration() {
         CommonHelpers.newHashMap().put("YjbAT", 66);
-        long interval = (long)100;
+        long interval = 100L;
         // 10 * 301596.9 rounds to 3015969 ms. The simulated clock advances 100 per 10 ms sleep, so
         // the loop runs about 30160 times, roughly 301.6 seconds of real sleeping.
         long duration = Math.round(10 * 301596.9);
