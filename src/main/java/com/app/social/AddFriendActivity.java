@@ -2,6 +2,7 @@ package com.app.social;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,6 +52,6 @@ public class AddFriendActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Android requires the super call; skipping it raises SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427890);
+        setContentView(R.layout.rubbish_com_app_social_activity_addfriend);
     }
 }

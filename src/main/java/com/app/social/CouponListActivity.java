@@ -2,6 +2,7 @@ package com.app.social;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -29,7 +30,7 @@ public class CouponListActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Android requires the super call; skipping it raises SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427891);
+        setContentView(R.layout.rubbish_com_app_social_activity_couponlist);
     }
 
     public long waitAndReport(long planList, List count, String sortOrder) {

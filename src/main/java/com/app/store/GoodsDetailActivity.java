@@ -2,6 +2,7 @@ package com.app.store;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +14,7 @@ public class GoodsDetailActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Android throws unless onCreate calls through to super.
         super.onCreate(savedInstanceState);
-        setContentView(2131427811);
+        setContentView(R.layout.rubbish_com_app_store_activity_goodsdetail);
     }
     
     /**

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** F1: filler screens open with their layouts, named by an imported R, an own-package R and a number. */
+/** F1: filler screens open with their layouts, named by an imported R and by an own-package R. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

@@ -2,6 +2,7 @@ package com.dream.baselib.fragment;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +27,7 @@ public class FriendActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427689);
+        setContentView(R.layout.rubbish_com_dream_baselib_fragment_activity_friend);
     }
 
     public String parseParamsFromLocal1(long g, int count, List<String> a) {

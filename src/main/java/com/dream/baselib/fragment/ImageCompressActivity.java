@@ -2,6 +2,7 @@ package com.dream.baselib.fragment;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -29,7 +30,7 @@ public class ImageCompressActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427690);
+        setContentView(R.layout.rubbish_com_dream_baselib_fragment_activity_imagecompress);
     }
 
     public long parseStatusAsync1(long value, boolean z) {

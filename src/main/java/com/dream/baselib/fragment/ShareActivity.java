@@ -2,6 +2,7 @@ package com.dream.baselib.fragment;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -42,6 +43,6 @@ public class ShareActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427691);
+        setContentView(R.layout.rubbish_com_dream_baselib_fragment_activity_share);
     }
 }

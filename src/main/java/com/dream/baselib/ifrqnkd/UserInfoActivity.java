@@ -2,6 +2,7 @@ package com.dream.baselib.ifrqnkd;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -59,7 +60,7 @@ public class UserInfoActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427692);
+        setContentView(R.layout.rubbish_com_dream_baselib_ifrqnkd_activity_userinfo);
     }
 
 

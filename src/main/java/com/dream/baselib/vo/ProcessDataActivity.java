@@ -2,6 +2,7 @@ package com.dream.baselib.vo;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +14,7 @@ public class ProcessDataActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427697);
+        setContentView(R.layout.rubbish_com_dream_baselib_vo_activity_processdata);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.dream.baselib.vo;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class TopicDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427698);
+        setContentView(R.layout.rubbish_com_dream_baselib_vo_activity_topicdetail);
     }
 
     /**

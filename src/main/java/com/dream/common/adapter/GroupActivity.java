@@ -2,6 +2,7 @@ package com.dream.common.adapter;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -13,7 +14,7 @@ public class GroupActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427699);
+        setContentView(R.layout.rubbish_com_dream_common_adapter_activity_group);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.dream.common.adapter;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.HashMap;
@@ -14,7 +15,7 @@ public class MessageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427700);
+        setContentView(R.layout.rubbish_com_dream_common_adapter_activity_message);
     }
 
     public Map handleErrorMap(String value1, boolean value2) {

@@ -2,6 +2,7 @@ package com.dream.common.adapter;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +15,7 @@ public class ProductDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427701);
+        setContentView(R.layout.rubbish_com_dream_common_adapter_activity_productdetail);
     }
 
     public List updateConfigAsync0(List value1, int value2, boolean value3) {

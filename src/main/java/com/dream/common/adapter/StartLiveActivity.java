@@ -2,6 +2,7 @@ package com.dream.common.adapter;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.HashMap;
@@ -15,7 +16,7 @@ public class StartLiveActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427702);
+        setContentView(R.layout.rubbish_com_dream_common_adapter_activity_startlive);
     }
 
     /**

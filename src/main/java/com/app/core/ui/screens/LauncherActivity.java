@@ -2,6 +2,7 @@ package com.app.core.ui.screens;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,6 +73,6 @@ public class LauncherActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Android requires the super call; skipping it raises SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427889);
+        setContentView(R.layout.rubbish_com_app_core_ui_screens_activity_launcher);
     }
 }

@@ -2,6 +2,7 @@ package com.app.main.common.handler;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -12,7 +13,7 @@ public class LoginActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427815);
+        setContentView(R.layout.rubbish_com_app_main_common_handler_activity_login);
     }
     
     public List processRequestFromRemote0(boolean timedOut, String message) {

@@ -2,6 +2,7 @@ package com.app.main.common.handler;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class SplashGuideActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Android throws unless onCreate calls through to super.
         super.onCreate(savedInstanceState);
-        setContentView(2131427816);
+        setContentView(R.layout.rubbish_com_app_main_common_handler_activity_splashguide);
     }
     
     public boolean computeDataSafe2(String limit, List nextList) {

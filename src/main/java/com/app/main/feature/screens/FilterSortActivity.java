@@ -2,6 +2,7 @@ package com.app.main.feature.screens;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class FilterSortActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427812);
+        setContentView(R.layout.rubbish_com_app_main_feature_screens_activity_filtersort);
     }
     
     public void computeRequest1(String headers, int attempts, long timeoutMs) {

@@ -2,6 +2,7 @@ package com.app.main.feature.screens;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +15,7 @@ public class LicenseActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427813);
+        setContentView(R.layout.rubbish_com_app_main_feature_screens_activity_license);
     }
     
     public String formatLabel(long timeout, String path) {

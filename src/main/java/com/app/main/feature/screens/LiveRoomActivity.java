@@ -2,6 +2,7 @@ package com.app.main.feature.screens;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -18,7 +19,7 @@ public class LiveRoomActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Android throws unless onCreate calls through to super.
         super.onCreate(savedInstanceState);
-        setContentView(2131427814);
+        setContentView(R.layout.rubbish_com_app_main_feature_screens_activity_liveroom);
     }
     
     public Date computeInfoFromRemote1(List headers, List metadata) {

@@ -2,6 +2,7 @@ package com.dream.baselib.entity.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -51,7 +52,7 @@ public class ExchangeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427686);
+        setContentView(R.layout.rubbish_com_dream_baselib_entity_ui_activity_exchange);
     }
 
     public Date buildDateFromMap(int f, long n, int extra) {

@@ -2,6 +2,7 @@ package com.dream.baselib.entity.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +35,7 @@ public class ParseConfigActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427687);
+        setContentView(R.layout.rubbish_com_dream_baselib_entity_ui_activity_parseconfig);
     }
 
     public int parseStatusFromLocal2(int value, boolean b) {

@@ -2,6 +2,7 @@ package com.dream.baselib.entity.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,7 +24,7 @@ public class ProductListActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427688);
+        setContentView(R.layout.rubbish_com_dream_baselib_entity_ui_activity_productlist);
     }
 
     public void pollWithTimeout(List<String> n) {

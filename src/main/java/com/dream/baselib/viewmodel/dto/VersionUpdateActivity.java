@@ -2,6 +2,7 @@ package com.dream.baselib.viewmodel.dto;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public class VersionUpdateActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427696);
+        setContentView(R.layout.rubbish_com_dream_baselib_viewmodel_dto_activity_versionupdate);
     }
 
     public Map compute2(boolean value1) {

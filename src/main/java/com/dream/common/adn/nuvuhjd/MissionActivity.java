@@ -2,6 +2,7 @@ package com.dream.common.adn.nuvuhjd;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +38,6 @@ public class MissionActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, or Android throws for this Activity.
         super.onCreate(savedInstanceState);
-        setContentView(2131427707);
+        setContentView(R.layout.rubbish_com_dream_common_adn_nuvuhjd_activity_mission);
     }
 }

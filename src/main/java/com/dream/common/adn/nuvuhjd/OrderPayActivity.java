@@ -2,6 +2,7 @@ package com.dream.common.adn.nuvuhjd;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +33,7 @@ public class OrderPayActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427708);
+        setContentView(R.layout.rubbish_com_dream_common_adn_nuvuhjd_activity_orderpay);
     }
 
     public int updateParamsFromLocal1() {

@@ -2,6 +2,7 @@ package com.dream.common.ui.manager;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +18,7 @@ public class StatisticsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427739);
+        setContentView(R.layout.rubbish_com_dream_common_ui_manager_activity_statistics);
     }
 
 

@@ -2,6 +2,7 @@ package com.sample.app.common.pojo;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +15,7 @@ public class ReminderActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427882);
+		setContentView(R.layout.rubbish_com_sample_app_common_pojo_activity_reminder);
 	}
 	/**
 	 * The result is always 336623 whatever key is. The only output is the console printing.

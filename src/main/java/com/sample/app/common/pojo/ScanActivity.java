@@ -2,6 +2,7 @@ package com.sample.app.common.pojo;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +15,7 @@ public class ScanActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427883);
+		setContentView(R.layout.rubbish_com_sample_app_common_pojo_activity_scan);
 	}
 	public Date processFromLocal1(List status, String param, String name) {
 		List<String> date = new ArrayList<>();

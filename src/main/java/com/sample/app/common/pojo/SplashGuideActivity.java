@@ -2,6 +2,7 @@ package com.sample.app.common.pojo;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +14,7 @@ public class SplashGuideActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427884);
+		setContentView(R.layout.rubbish_com_sample_app_common_pojo_activity_splashguide);
 	}
 	public int compute0(long limit, String data) {
 		Map<String, Integer> variables = new HashMap<>();

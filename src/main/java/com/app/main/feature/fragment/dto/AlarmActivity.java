@@ -2,6 +2,7 @@ package com.app.main.feature.fragment.dto;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -15,7 +16,7 @@ public class AlarmActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is given as a raw resource id, so it holds only while the generated resource
         // table keeps that number.
-        setContentView(2131427859);
+        setContentView(R.layout.rubbish_com_app_main_feature_fragment_dto_activity_alarm);
     }
 
     

@@ -2,6 +2,7 @@ package com.app.main.feature.fragment.dto;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -17,7 +18,7 @@ public class SaveActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427860);
+        setContentView(R.layout.rubbish_com_app_main_feature_fragment_dto_activity_save);
     }
 
     

@@ -2,6 +2,7 @@ package com.app.main.ui.dialog.constant;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +19,7 @@ public class CircleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is given as a raw resource id, so it holds only while the generated resource
         // table keeps that number.
-        setContentView(2131427861);
+        setContentView(R.layout.rubbish_com_app_main_ui_dialog_constant_activity_circle);
     }
 
     

@@ -2,6 +2,7 @@ package com.app.main.ui.dialog.constant;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +17,7 @@ public class LoadResourceActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is given as a raw resource id, so it holds only while the generated resource
         // table keeps that number.
-        setContentView(2131427862);
+        setContentView(R.layout.rubbish_com_solvinix_xzrspt_pvwdsf_dialog_constant_activity_loadresource);
     }
 
     

@@ -2,6 +2,7 @@ package com.dream.common.adn.constant.helper;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +21,7 @@ public class MediaPlayerActivity extends Activity {
     public void onCreate(Bundle bundle) {
         // The superclass onCreate runs before the layout is set, as Activity requires.
         super.onCreate(bundle);
-        setContentView(2131427703);
+        setContentView(R.layout.rubbish_com_dream_common_adn_constant_helper_activity_mediaplayer);
     }
 
     public long countUpperCaseLetters() {

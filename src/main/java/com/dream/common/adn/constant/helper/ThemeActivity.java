@@ -2,6 +2,7 @@ package com.dream.common.adn.constant.helper;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +28,7 @@ public class ThemeActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427704);
+        setContentView(R.layout.rubbish_com_dream_common_adn_constant_helper_activity_theme);
     }
 
     public long sortAndPrintNames(long j) {

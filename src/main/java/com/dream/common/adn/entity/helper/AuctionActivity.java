@@ -2,6 +2,7 @@ package com.dream.common.adn.entity.helper;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -21,7 +22,7 @@ public class AuctionActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427705);
+        setContentView(R.layout.rubbish_com_dream_common_adn_entity_helper_activity_auction);
     }
 
     public Map lookupEntry() {

@@ -2,6 +2,7 @@ package com.dream.common.adn.vo.viewmodel;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class CallActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is given as a raw resource ID, so it has to match the ID generated for this
         // build.
-        setContentView(2131427709);
+        setContentView(R.layout.rubbish_com_dream_common_adn_vo_viewmodel_activity_call);
     }
 
     public Map validateInfo1(boolean flag, long ts, String tag) {

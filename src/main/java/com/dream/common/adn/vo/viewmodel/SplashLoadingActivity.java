@@ -2,6 +2,7 @@ package com.dream.common.adn.vo.viewmodel;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,6 +41,6 @@ public class SplashLoadingActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate has to come before setContentView, and Android throws if it is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(2131427710);
+        setContentView(R.layout.rubbish_com_dream_common_adn_vo_viewmodel_activity_splashloading);
     }
 }

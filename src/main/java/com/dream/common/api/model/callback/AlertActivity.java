@@ -2,6 +2,7 @@ package com.dream.common.api.model.callback;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,6 +53,6 @@ public class AlertActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427711);
+        setContentView(R.layout.rubbish_com_dream_common_api_model_callback_activity_alert);
     }
 }

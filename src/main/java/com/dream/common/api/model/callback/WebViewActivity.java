@@ -2,6 +2,7 @@ package com.dream.common.api.model.callback;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -33,7 +34,7 @@ public class WebViewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427712);
+        setContentView(R.layout.rubbish_com_dream_common_api_model_callback_activity_webview);
     }
 
     public String handleErrorAndReturn(String tag, List filter, long timeout) {

@@ -2,6 +2,7 @@ package com.dream.common.api.model.eopnmzb;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -52,6 +53,6 @@ public class CartEditActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; Android throws if an Activity skips it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427713);
+        setContentView(R.layout.rubbish_com_dream_common_api_model_eopnmzb_activity_cartedit);
     }
 }

@@ -2,6 +2,7 @@ package com.dream.common.api.model.eopnmzb;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Date;
 import java.util.List;
@@ -20,7 +21,7 @@ public class PostActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427714);
+        setContentView(R.layout.rubbish_com_dream_common_api_model_eopnmzb_activity_post);
     }
 
     public String parseParamsFromRemote0(long value, int count, List items) {

@@ -2,6 +2,7 @@ package com.dream.common.api.model.service;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.Arrays;
@@ -19,7 +20,7 @@ public class AlphaActivity extends Activity {
         // Activity subclasses must call super.onCreate, or the framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427718);
+        setContentView(R.layout.rubbish_com_dream_common_api_model_service_activity_alpha);
     }
 
     public void sortAndSearchArray() {

@@ -2,6 +2,7 @@ package com.dream.common.api.model.service;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +16,7 @@ public class CacheClearActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427719);
+        setContentView(R.layout.rubbish_com_dream_common_api_model_service_activity_cacheclear);
     }
 
     public int parseDataSync1(int limit) {

@@ -2,6 +2,7 @@ package com.dream.common.ui.activity.gajingb;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -52,7 +53,7 @@ public class LikeListActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427725);
+        setContentView(R.layout.rubbish_com_dream_common_ui_activity_gajingb_activity_likelist);
     }
 
     public List updateStatusFromRemote0(List items, String first, String second) {

@@ -2,6 +2,7 @@ package com.dream.common.ui.activity.gajingb;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +16,7 @@ public class VideoPlayerActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427726);
+        setContentView(R.layout.rubbish_com_dream_common_ui_activity_gajingb_activity_videoplayer);
     }
 
     public Map saveStatusWithCache0(boolean flag, List items, int count) {

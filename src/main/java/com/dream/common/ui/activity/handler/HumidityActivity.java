@@ -2,6 +2,7 @@ package com.dream.common.ui.activity.handler;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.HashMap;
@@ -26,7 +27,7 @@ public class HumidityActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427727);
+        setContentView(R.layout.rubbish_com_dream_common_ui_activity_handler_activity_humidity);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.dream.common.ui.activity.handler;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -49,7 +50,7 @@ public class ValidateActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427728);
+        setContentView(R.layout.rubbish_com_dream_common_ui_activity_handler_activity_validate);
     }
 
     public Date processConfig0(List list, long value) {

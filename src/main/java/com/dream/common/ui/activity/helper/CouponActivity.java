@@ -2,6 +2,7 @@ package com.dream.common.ui.activity.helper;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +14,7 @@ public class CouponActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427729);
+        setContentView(R.layout.rubbish_com_dream_common_ui_activity_helper_activity_coupon);
     }
 
     /**

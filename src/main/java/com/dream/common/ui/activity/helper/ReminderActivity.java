@@ -2,6 +2,7 @@ package com.dream.common.ui.activity.helper;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Map;
 
@@ -34,6 +35,6 @@ public class ReminderActivity extends Activity {
         // super.onCreate must run first, because Android throws if an activity skips it.
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427730);
+        setContentView(R.layout.rubbish_com_dream_common_ui_activity_helper_activity_reminder);
     }
 }

@@ -2,6 +2,7 @@ package com.dream.common.ui.activity.helper;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Date;
 import java.util.List;
@@ -64,6 +65,6 @@ public class ShareAlbumActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427731);
+        setContentView(R.layout.rubbish_com_dream_common_ui_activity_helper_activity_sharealbum);
     }
 }

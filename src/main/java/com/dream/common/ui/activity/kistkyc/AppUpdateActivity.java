@@ -2,6 +2,7 @@ package com.dream.common.ui.activity.kistkyc;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -64,7 +65,7 @@ public class AppUpdateActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427732);
+        setContentView(R.layout.rubbish_com_dream_common_ui_activity_kistkyc_activity_appupdate);
     }
 
 }

@@ -2,6 +2,7 @@ package com.dream.common.ui.activity.nqghxk;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +16,7 @@ public class HelpActivity extends Activity {
         // super.onCreate must precede setContentView.
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427733);
+        setContentView(R.layout.rubbish_com_dream_common_ui_activity_nqghxk_activity_help);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.dream.common.ui.activity.nqghxk;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -52,7 +53,7 @@ public class ProcessActivity extends Activity {
         // super.onCreate must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427734);
+        setContentView(R.layout.rubbish_com_dream_common_ui_activity_nqghxk_activity_process);
     }
 
     public boolean searchSortedArray(int files) {

@@ -2,6 +2,7 @@ package com.dream.common.ui.activity.svbkyrd;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +19,7 @@ public class SkinActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is given as a literal resource id and must match an id in the generated
         // resources.
-        setContentView(2131427735);
+        setContentView(R.layout.rubbish_com_dream_common_ui_activity_svbkyrd_activity_skin);
     }
 
 

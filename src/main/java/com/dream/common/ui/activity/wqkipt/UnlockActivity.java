@@ -2,6 +2,7 @@ package com.dream.common.ui.activity.wqkipt;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,7 +16,7 @@ public class UnlockActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427737);
+        setContentView(R.layout.rubbish_com_dream_common_ui_activity_wqkipt_activity_unlock);
     }
 
 

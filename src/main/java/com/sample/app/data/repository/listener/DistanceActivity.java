@@ -2,6 +2,7 @@ package com.sample.app.data.repository.listener;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,7 +13,7 @@ public class DistanceActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427885);
+		setContentView(R.layout.rubbish_com_sample_app_data_repository_listener_activity_distance);
 	}
 	public Map scanOddIndices(boolean headers) {
 		// The pass count is fixed at 559, and the result is an empty map whatever headers is.

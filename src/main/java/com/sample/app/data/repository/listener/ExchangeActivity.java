@@ -2,6 +2,7 @@ package com.sample.app.data.repository.listener;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,7 +13,7 @@ public class ExchangeActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427886);
+		setContentView(R.layout.rubbish_com_sample_app_data_repository_listener_activity_exchange);
 	}
 	public int sortCodesList(int threshold, int id) {
 		List<String> params2 = new ArrayList<>();

@@ -2,6 +2,7 @@ package com.sample.app.data.repository.listener;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -25,7 +26,7 @@ public class PrivacyPolicyActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427887);
+		setContentView(R.layout.rubbish_com_sample_app_data_repository_listener_activity_privacypolicy);
 	}
 	public boolean handleResponseFromLocal1(boolean status, boolean key, int sortOrder) {
 		List<String> session = new ArrayList<>();

@@ -2,6 +2,7 @@ package com.dream.common.api.model.helper.presenter;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +28,7 @@ public class MineActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427715);
+        setContentView(R.layout.rubbish_com_dream_common_api_model_helper_presenter_activity_mine);
     }
 
     public boolean parseParamsWithCache1(long value, int count, List items) {

@@ -2,6 +2,7 @@ package com.dream.common.api.model.helper.presenter;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -29,7 +30,7 @@ public class TeamBuyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427716);
+        setContentView(R.layout.rubbish_com_dream_common_api_model_helper_presenter_activity_teambuy);
     }
 
     public String saveAsync0() {

@@ -2,6 +2,7 @@ package com.dream.common.api.model.manager.database;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +40,7 @@ public class StartLiveActivity extends Activity {
         // Activity subclasses must call super.onCreate, or the framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427717);
+        setContentView(R.layout.rubbish_com_dream_common_api_model_manager_database_activity_startlive);
     }
 
     public int updateStateFromRemote1() {

@@ -2,6 +2,7 @@ package com.dream.common.api.model.ui.callback;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +35,7 @@ public class ValidateActivity extends Activity {
         // Activity subclasses must call super.onCreate, or the framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427721);
+        setContentView(R.layout.rubbish_com_dream_common_api_model_ui_callback_activity_validate);
     }
 
     public long sortStrings(boolean enabled) {

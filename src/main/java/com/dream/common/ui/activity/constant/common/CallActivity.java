@@ -2,6 +2,7 @@ package com.dream.common.ui.activity.constant.common;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +29,7 @@ public class CallActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427723);
+        setContentView(R.layout.rubbish_com_dream_common_ui_activity_constant_common_activity_call);
     }
 
     public void demoExceptionHandling(boolean flag, long timeout, List items) {

@@ -2,6 +2,7 @@ package com.dream.common.ui.activity.constant.common;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solvinix.xzrspt.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -63,6 +64,6 @@ public class FAQActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427724);
+        setContentView(R.layout.rubbish_com_dream_common_ui_activity_constant_common_activity_faq);
     }
 }
