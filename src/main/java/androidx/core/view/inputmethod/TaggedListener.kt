@@ -18,6 +18,7 @@ import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.GsonUtils
 import com.google.android.material.navigation.NavigationBarView
 import com.solvinix.xzrspt.HomeActivity
+import com.solvinix.xzrspt.R
 import com.solvinix.xzrspt.adapter.ProductAdapter
 import com.solvinix.xzrspt.entry.TimeProductEntry
 import com.solvinix.xzrspt.ui.HomeFragment
@@ -56,16 +57,16 @@ class TaggedListener(target: Any?, tag: Int) : NavigationBarView.OnItemSelectedL
                 // Each recognised menu id navigates to the destination with the same id. Unmatched
                 // ids navigate nowhere, but true is still returned, so NavigationBarView still
                 // shows the item as selected.
-                if (itemId == 2131231893) {
-                    activity.navController.navigate(2131231893)
-                } else if (itemId == 2131231894) {
-                    activity.navController.navigate(2131231894)
-                } else if (itemId == 2131231896) {
-                    activity.navController.navigate(2131231896)
-                } else if (itemId == 2131231892) {
-                    activity.navController.navigate(2131231892)
-                } else if (itemId == 2131231895) {
-                    activity.navController.navigate(2131231895)
+                if (itemId == R.id.navigation_home) {
+                    activity.navController.navigate(R.id.navigation_home)
+                } else if (itemId == R.id.navigation_buy) {
+                    activity.navController.navigate(R.id.navigation_buy)
+                } else if (itemId == R.id.navigation_sell) {
+                    activity.navController.navigate(R.id.navigation_sell)
+                } else if (itemId == R.id.navigation_fast_mail) {
+                    activity.navController.navigate(R.id.navigation_fast_mail)
+                } else if (itemId == R.id.navigation_mine) {
+                    activity.navController.navigate(R.id.navigation_mine)
                 }
                 return true
             }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -44,7 +46,7 @@ public final class DemoBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the call returns the layout root, not the parent; a true
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(2131427833, parent, false);
+    View root = inflater.inflate(R.layout.activity_demo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class DemoBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232433;
+      id = R.id.demoText;
       TextView demoText = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block and throws, naming the resource, not the raw ID.
       if (demoText == null) {

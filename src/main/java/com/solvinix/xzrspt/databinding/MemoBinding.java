@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -44,7 +46,7 @@ public final class MemoBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the call returns the layout root, not the parent; a true
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(2131427838, parent, false);
+    View root = inflater.inflate(R.layout.memo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class MemoBinding implements ViewBinding {
   public static MemoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232283;
+      id = R.id.memoText;
       TextView memoText = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block and throws, naming the resource instead.
       if (memoText == null) {

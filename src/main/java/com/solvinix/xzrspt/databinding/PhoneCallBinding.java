@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -44,7 +46,7 @@ public final class PhoneCallBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the call returns the layout root, not the parent; a true
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(2131427834, parent, false);
+    View root = inflater.inflate(R.layout.activity_phone_call, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class PhoneCallBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232299;
+      id = R.id.phonecallText;
       TextView phonecallText = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block and throws, naming the resource rather than the raw ID.
       if (phonecallText == null) {

@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 /**
  * Holds the root and eight child views of one inflated layout. Only bind() calls the constructor,
  * and it checks every view first, so no field is ever null.
@@ -77,7 +79,7 @@ public final class PopChooseTypeBinding implements ViewBinding {
     // This inflates with attach set to false even when a parent is given, so the parent only
     // supplies layout params. The addView call below does the attaching, and a true flag with a
     // null parent throws a NullPointerException there.
-    View root = inflater.inflate(2131427675, parent, false);
+    View root = inflater.inflate(R.layout.pop_choose_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,49 +92,49 @@ public final class PopChooseTypeBinding implements ViewBinding {
     // Each lookup sets id before it searches. When a view is missing, id still names that view, so
     // the message reports the first missing one in this order.
     missingId: {
-      id = 2131231062;
+      id = R.id.imgSelectBy;
       ImageView imgSelectBy = ViewBindings.findChildViewById(rootView, id);
       if (imgSelectBy == null) {
         break missingId;
       }
 
-      id = 2131231063;
+      id = R.id.imgSelectKddf;
       ImageView imgSelectKddf = ViewBindings.findChildViewById(rootView, id);
       if (imgSelectKddf == null) {
         break missingId;
       }
 
-      id = 2131231064;
+      id = R.id.imgSelectWxyj;
       ImageView imgSelectWxyj = ViewBindings.findChildViewById(rootView, id);
       if (imgSelectWxyj == null) {
         break missingId;
       }
 
-      id = 2131231069;
+      id = R.id.imgT;
       ImageView imgT = ViewBindings.findChildViewById(rootView, id);
       if (imgT == null) {
         break missingId;
       }
 
-      id = 2131231787;
+      id = R.id.llBy;
       LinearLayout llBy = ViewBindings.findChildViewById(rootView, id);
       if (llBy == null) {
         break missingId;
       }
 
-      id = 2131231793;
+      id = R.id.llKddf;
       LinearLayout llKddf = ViewBindings.findChildViewById(rootView, id);
       if (llKddf == null) {
         break missingId;
       }
 
-      id = 2131231805;
+      id = R.id.llWxyj;
       LinearLayout llWxyj = ViewBindings.findChildViewById(rootView, id);
       if (llWxyj == null) {
         break missingId;
       }
 
-      id = 2131232227;
+      id = R.id.tvSure;
       TextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;

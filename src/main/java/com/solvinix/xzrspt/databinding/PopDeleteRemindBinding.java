@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 /**
  * Binds a ConstraintLayout root with four TextViews. Construction goes only through bind(), which
  * rejects a tree missing any of them.
@@ -56,7 +58,7 @@ public final class PopDeleteRemindBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView below keeps the parent's layout params and leaves
     // attaching to the caller's flag.
-    View root = inflater.inflate(2131427676, parent, false);
+    View root = inflater.inflate(R.layout.pop_delete_remind, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +69,19 @@ public final class PopDeleteRemindBinding implements ViewBinding {
   public static PopDeleteRemindBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231072;
+      id = R.id.imgTitle;
       TextView imgTitle = ViewBindings.findChildViewById(rootView, id);
       if (imgTitle == null) {
         break missingId;
       }
 
-      id = 2131231083;
+      id = R.id.imgtT;
       TextView imgtT = ViewBindings.findChildViewById(rootView, id);
       if (imgtT == null) {
         break missingId;
       }
 
-      id = 2131232179;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
@@ -87,7 +89,7 @@ public final class PopDeleteRemindBinding implements ViewBinding {
 
       // This is the same ID as tvSure in PopChooseTypeBinding. IDs are shared across layouts, so
       // only this root's subtree is searched.
-      id = 2131232227;
+      id = R.id.tvSure;
       TextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 /**
  * Uses the same IDs as PopDeleteRemindBinding for imgTitle, imgtT and tvCancel, but imgTitle and
  * imgtT are typed ImageView here. The type comes from this layout.
@@ -55,7 +57,7 @@ public final class PopKindReminderBinding implements ViewBinding {
   @NonNull
   public static PopKindReminderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427677, parent, false);
+    View root = inflater.inflate(R.layout.pop_kind_reminder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +68,7 @@ public final class PopKindReminderBinding implements ViewBinding {
   public static PopKindReminderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231072;
+      id = R.id.imgTitle;
       // findChildViewById returns a generic type. A view of another class under this ID therefore
       // fails with ClassCastException on assignment, before the null check is reached.
       ImageView imgTitle = ViewBindings.findChildViewById(rootView, id);
@@ -74,19 +76,19 @@ public final class PopKindReminderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231083;
+      id = R.id.imgtT;
       ImageView imgtT = ViewBindings.findChildViewById(rootView, id);
       if (imgtT == null) {
         break missingId;
       }
 
-      id = 2131232179;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = 2131232191;
+      id = R.id.tvExit;
       TextView tvExit = ViewBindings.findChildViewById(rootView, id);
       if (tvExit == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 /**
  * Binds a LinearLayout root with a single ImageView. bind() throws rather than return a binding
  * with a null imgCopy.
@@ -43,7 +45,7 @@ public final class PopTipCopyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When a parent is given, it only supplies layout params here. Attaching happens below, and
     // attachToParent true with a null parent throws a NullPointerException.
-    View root = inflater.inflate(2131427678, parent, false);
+    View root = inflater.inflate(R.layout.pop_tip_copy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class PopTipCopyBinding implements ViewBinding {
   public static PopTipCopyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231030;
+      id = R.id.imgCopy;
       ImageView imgCopy = ViewBindings.findChildViewById(rootView, id);
       if (imgCopy == null) {
         break missingId;

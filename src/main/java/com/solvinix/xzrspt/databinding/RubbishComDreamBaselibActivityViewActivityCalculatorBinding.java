@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 /**
  * Binds a LinearLayout root holding one TextView. The instance does not change after bind()
  * returns.
@@ -45,7 +47,7 @@ public final class RubbishComDreamBaselibActivityViewActivityCalculatorBinding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added to parent only when attachToParent is true, in which case
     // parent must be non-null. The same root is bound either way.
-    View root = inflater.inflate(2131427680, parent, false);
+    View root = inflater.inflate(R.layout.activity_calculator, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class RubbishComDreamBaselibActivityViewActivityCalculatorBinding i
   public static RubbishComDreamBaselibActivityViewActivityCalculatorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232267;
+      id = R.id.tvCalculatorText;
       TextView tvCalculatorText = ViewBindings.findChildViewById(rootView, id);
       if (tvCalculatorText == null) {
         break missingId;

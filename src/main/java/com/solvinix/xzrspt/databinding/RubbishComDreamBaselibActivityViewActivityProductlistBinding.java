@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 /**
  * Binds a LinearLayout root with one TextView, tvProductListText. getRoot() returns that same root
  * on every call.
@@ -45,7 +47,7 @@ public final class RubbishComDreamBaselibActivityViewActivityProductlistBinding 
   @NonNull
   public static RubbishComDreamBaselibActivityViewActivityProductlistBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427681, parent, false);
+    View root = inflater.inflate(R.layout.activity_product_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class RubbishComDreamBaselibActivityViewActivityProductlistBinding 
     missingId: {
       // Only this ID is required; other views in the layout are not checked. If this one is
       // missing, bind() throws a NullPointerException naming the resource.
-      id = 2131232246;
+      id = R.id.tvProductListText;
       TextView tvProductListText = ViewBindings.findChildViewById(rootView, id);
       if (tvProductListText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 /**
  * Binds a LinearLayout root holding one TextView, tvQrcodeScanText.
  */
@@ -44,7 +46,7 @@ public final class RubbishComDreamBaselibConfigActivityQrcodescanBinding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the addView call below so that the flag decides it. Passing true
     // without a parent throws a NullPointerException.
-    View root = inflater.inflate(2131427682, parent, false);
+    View root = inflater.inflate(R.layout.activity_identify_code, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class RubbishComDreamBaselibConfigActivityQrcodescanBinding impleme
   public static RubbishComDreamBaselibConfigActivityQrcodescanBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232269;
+      id = R.id.tvQrcodeScanText;
       TextView tvQrcodeScanText = ViewBindings.findChildViewById(rootView, id);
       if (tvQrcodeScanText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 /**
  * Binds a LinearLayout root with one TextView. bind() is the only path to the constructor, so
  * tvVideoCompressText is never null.
@@ -45,7 +47,7 @@ public final class RubbishComDreamBaselibConfigActivityVideocompressBinding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only contributes layout params during inflation. The root is added to it
     // afterwards, and only when attachToParent is true.
-    View root = inflater.inflate(2131427683, parent, false);
+    View root = inflater.inflate(R.layout.activity_video_compress, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class RubbishComDreamBaselibConfigActivityVideocompressBinding impl
   public static RubbishComDreamBaselibConfigActivityVideocompressBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232305;
+      id = R.id.tvVideoCompressText;
       TextView tvVideoCompressText = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCompressText == null) {
         break missingId;

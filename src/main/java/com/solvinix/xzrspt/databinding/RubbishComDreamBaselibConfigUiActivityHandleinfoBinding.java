@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 /**
  * Binds a LinearLayout root and its tvHandleInfoText TextView, both fixed at construction.
  */
@@ -44,7 +46,7 @@ public final class RubbishComDreamBaselibConfigUiActivityHandleinfoBinding imple
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the root to parent only on request. A null parent with
     // attachToParent true throws a NullPointerException.
-    View root = inflater.inflate(2131427684, parent, false);
+    View root = inflater.inflate(R.layout.publish_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class RubbishComDreamBaselibConfigUiActivityHandleinfoBinding imple
     missingId: {
       // The search covers only rootView's subtree, so a view with this ID elsewhere in the window
       // does not satisfy it.
-      id = 2131232423;
+      id = R.id.tvHandleInfoText;
       TextView tvHandleInfoText = ViewBindings.findChildViewById(rootView, id);
       if (tvHandleInfoText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 /**
  * Binds a LinearLayout root holding one TextView, tvPayResultText.
  */
@@ -44,7 +46,7 @@ public final class RubbishComDreamBaselibConfigUiActivityPayresultBinding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false. The root joins parent only through the addView call
     // below, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131427685, parent, false);
+    View root = inflater.inflate(R.layout.activity_pay_results, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class RubbishComDreamBaselibConfigUiActivityPayresultBinding implem
     missingId: {
       // If this lookup returns null, control breaks out with id still set, and the exception below
       // names this resource.
-      id = 2131232361;
+      id = R.id.tvPayResultText;
       TextView tvPayResultText = ViewBindings.findChildViewById(rootView, id);
       if (tvPayResultText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 public final class RubbishComSolvinixXzrsptPvwdsfDialogConstantActivityLoadresourceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RubbishComSolvinixXzrsptPvwdsfDialogConstantActivityLoadresou
   public static RubbishComSolvinixXzrsptPvwdsfDialogConstantActivityLoadresourceBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131427862, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_solvinix_xzrspt_pvwdsf_dialog_constant_activity_loadresource, parent, false);
     // Inflated with attachToParent false so the parent, when given, still supplies layout params.
     // Attaching here then needs a non-null parent, or addView throws.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RubbishComSolvinixXzrsptPvwdsfDialogConstantActivityLoadresou
     int id;
     missingId: {
       // id of the text view
-      id = 2131232295;
+      id = R.id.rubbish_com_solvinix_xzrspt_pvwdsf_dialog_constant_activity_loadresource_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 public final class RubbishComSolvinixXzrsptQaqhrsdCoasasdActivityFiltergoodsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RubbishComSolvinixXzrsptQaqhrsdCoasasdActivityFiltergoodsBind
   public static RubbishComSolvinixXzrsptQaqhrsdCoasasdActivityFiltergoodsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131427863, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_solvinix_xzrspt_qaqhrsd_coasasd_activity_filtergoods, parent, false);
     // Inflation never attaches, so the parent, if present, only supplies layout params. Passing
     // true with a null parent makes addView throw.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RubbishComSolvinixXzrsptQaqhrsdCoasasdActivityFiltergoodsBind
     int id;
     missingId: {
       // id of the text view
-      id = 2131232357;
+      id = R.id.rubbish_com_solvinix_xzrspt_qaqhrsd_coasasd_activity_filtergoods_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 public final class RubbishComSolvinixXzrsptQhsrawcWidgetActivityGoodscommentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RubbishComSolvinixXzrsptQhsrawcWidgetActivityGoodscommentBind
   public static RubbishComSolvinixXzrsptQhsrawcWidgetActivityGoodscommentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131427864, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_solvinix_xzrspt_qhsrawc_widget_activity_goodscomment, parent, false);
     // The parent only supplies layout params during inflation. It is attached by hand afterwards,
     // so attachToParent true needs a non-null parent.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RubbishComSolvinixXzrsptQhsrawcWidgetActivityGoodscommentBind
     int id;
     missingId: {
       // id of the text view
-      id = 2131232264;
+      id = R.id.rubbish_com_solvinix_xzrspt_qhsrawc_widget_activity_goodscomment_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 public final class RubbishComSolvinixXzrsptQhsrawcWidgetActivityLanguageselectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RubbishComSolvinixXzrsptQhsrawcWidgetActivityLanguageselectBi
   public static RubbishComSolvinixXzrsptQhsrawcWidgetActivityLanguageselectBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131427865, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_solvinix_xzrspt_qhsrawc_widget_activity_languageselect, parent, false);
     // Inflation never attaches, so layout params still come from the parent when one is given.
     // With attachToParent true and no parent, addView throws.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RubbishComSolvinixXzrsptQhsrawcWidgetActivityLanguageselectBi
     int id;
     missingId: {
       // id of the text view
-      id = 2131232353;
+      id = R.id.rubbish_com_solvinix_xzrspt_qhsrawc_widget_activity_languageselect_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 public final class RubbishComSolvinixXzrsptQlonwmbSoekhmbActivityChronometerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RubbishComSolvinixXzrsptQlonwmbSoekhmbActivityChronometerBind
   public static RubbishComSolvinixXzrsptQlonwmbSoekhmbActivityChronometerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131427866, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_solvinix_xzrspt_qlonwmb_soekhmb_activity_chronometer, parent, false);
     // Layout params come from the parent during inflation, without attaching. Attaching is done
     // here, so true with a null parent throws on addView.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RubbishComSolvinixXzrsptQlonwmbSoekhmbActivityChronometerBind
     int id;
     missingId: {
       // id of the text view
-      id = 2131232266;
+      id = R.id.rubbish_com_solvinix_xzrspt_qlonwmb_soekhmb_activity_chronometer_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 public final class RubbishComSolvinixXzrsptQlonwmbSoekhmbActivityFontBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RubbishComSolvinixXzrsptQlonwmbSoekhmbActivityFontBinding imp
   public static RubbishComSolvinixXzrsptQlonwmbSoekhmbActivityFontBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131427867, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_solvinix_xzrspt_qlonwmb_soekhmb_activity_font, parent, false);
     // Inflated unattached so the parent, if any, only provides layout params. Attaching it
     // explicitly means true with a null parent fails in addView.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RubbishComSolvinixXzrsptQlonwmbSoekhmbActivityFontBinding imp
     int id;
     missingId: {
       // id of the text view
-      id = 2131232268;
+      id = R.id.rubbish_com_solvinix_xzrspt_qlonwmb_soekhmb_activity_font_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

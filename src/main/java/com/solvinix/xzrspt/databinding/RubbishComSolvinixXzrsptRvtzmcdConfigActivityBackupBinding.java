@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 public final class RubbishComSolvinixXzrsptRvtzmcdConfigActivityBackupBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RubbishComSolvinixXzrsptRvtzmcdConfigActivityBackupBinding im
   public static RubbishComSolvinixXzrsptRvtzmcdConfigActivityBackupBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131427868, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_solvinix_xzrspt_rvtzmcd_config_activity_backup, parent, false);
     // The parent supplies layout params but is not attached during inflation. The attach happens
     // here, so true with a null parent makes addView throw.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RubbishComSolvinixXzrsptRvtzmcdConfigActivityBackupBinding im
     int id;
     missingId: {
       // id of the text view
-      id = 2131232293;
+      id = R.id.rubbish_com_solvinix_xzrspt_rvtzmcd_config_activity_backup_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 public final class RubbishComSolvinixXzrsptRvtzmcdConfigActivityCrashreportBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RubbishComSolvinixXzrsptRvtzmcdConfigActivityCrashreportBindi
   public static RubbishComSolvinixXzrsptRvtzmcdConfigActivityCrashreportBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131427869, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_solvinix_xzrspt_rvtzmcd_config_activity_crashreport, parent, false);
     // Inflation leaves the view unattached while still using the parent for layout params. Asking
     // to attach with a null parent throws in addView.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RubbishComSolvinixXzrsptRvtzmcdConfigActivityCrashreportBindi
     int id;
     missingId: {
       // id of the text view
-      id = 2131232410;
+      id = R.id.rubbish_com_solvinix_xzrspt_rvtzmcd_config_activity_crashreport_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 public final class RubbishComSolvinixXzrsptSlzzdudVraeeudActivityLogviewerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RubbishComSolvinixXzrsptSlzzdudVraeeudActivityLogviewerBindin
   public static RubbishComSolvinixXzrsptSlzzdudVraeeudActivityLogviewerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131427870, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_solvinix_xzrspt_slzzdud_vraeeud_activity_logviewer, parent, false);
     // The parent only provides layout params at inflation and is attached afterwards. Passing true
     // without a parent makes addView throw.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RubbishComSolvinixXzrsptSlzzdudVraeeudActivityLogviewerBindin
     int id;
     missingId: {
       // id of the text view
-      id = 2131232407;
+      id = R.id.rubbish_com_solvinix_xzrspt_slzzdud_vraeeud_activity_logviewer_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

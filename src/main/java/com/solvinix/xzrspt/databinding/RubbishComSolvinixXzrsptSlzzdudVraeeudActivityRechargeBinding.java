@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 public final class RubbishComSolvinixXzrsptSlzzdudVraeeudActivityRechargeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RubbishComSolvinixXzrsptSlzzdudVraeeudActivityRechargeBinding
   public static RubbishComSolvinixXzrsptSlzzdudVraeeudActivityRechargeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131427871, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_solvinix_xzrspt_slzzdud_vraeeud_activity_recharge, parent, false);
     // Inflated without attaching so layout params still come from any given parent. Attaching is
     // manual, so true with a null parent throws.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RubbishComSolvinixXzrsptSlzzdudVraeeudActivityRechargeBinding
     int id;
     missingId: {
       // id of the text view
-      id = 2131232367;
+      id = R.id.rubbish_com_solvinix_xzrspt_slzzdud_vraeeud_activity_recharge_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

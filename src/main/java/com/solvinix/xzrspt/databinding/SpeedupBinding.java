@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solvinix.xzrspt.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class SpeedupBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflate unattached so the call returns the layout root, not the parent; a true
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(2131427840, parent, false);
+    View root = inflater.inflate(R.layout.speedup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SpeedupBinding implements ViewBinding {
   public static SpeedupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232297;
+      id = R.id.speedupText;
       TextView speedupText = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block and throws, naming the resource, not the raw ID.
       if (speedupText == null) {
