@@ -20,7 +20,7 @@ import com.solvinix.xzrspt.entry.ExpressData
 import com.solvinix.xzrspt.pop.TipCopyPop
 import com.solvinix.xzrspt.ui.BuyFragment
 import com.dream.baselib.utils.ViewUtils
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 import java.lang.ref.WeakReference
 
 /**
@@ -50,7 +50,7 @@ class FunctionDispatcher(@JvmField val captured: Any?, @JvmField val index: Int)
                 val pop = captured as TipCopyPop
                 val clipboard = pop.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("label", pop.copyText))
-                CommonUtils.showToast("复制成功")
+                MainDispatcherHelper.showToast("复制成功")
                 // The popup closes only after the copy and the toast. If setPrimaryClip throws, it
                 // stays open.
                 pop.dismiss()

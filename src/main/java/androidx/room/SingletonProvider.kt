@@ -14,7 +14,7 @@ import com.solvinix.xzrspt.viewmodel.MainViewModel
 import com.solvinix.xzrspt.viewmodel.UpdateProductViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 import ad.gromore.manager.GromoreAdnManager
 
 /**
@@ -30,7 +30,7 @@ class SingletonProvider(@JvmField val index: Int) : () -> Any? {
             7 -> Handler(Looper.getMainLooper())
             8 -> CoroutineScope(Dispatchers.IO + AppContextHolder.exceptionHandler)
             9 -> CoroutineScope(
-                CommonUtils.newJob() + Dispatchers.IO + AppContextHolder.exceptionHandler
+                MainDispatcherHelper.newJob() + Dispatchers.IO + AppContextHolder.exceptionHandler
             )
             10 -> GsonBuilder().create()
             11 -> {

@@ -4,7 +4,7 @@ import com.bumptech.glide.AppUtils
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.AppContextHolder
 import google.encryp.credential.Verify
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 import crypto.CryptoUtils
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -28,12 +28,12 @@ class AuthInterceptor : Interceptor {
 
             // Without privacy consent, uid is sent empty and gid gets a fixed zero string, so
             // neither stored identifier is read.
-            val isAgree = CommonUtils.getBoolean("privacy_agreed", false)
+            val isAgree = MainDispatcherHelper.getBoolean("privacy_agreed", false)
             val androidId =
-                if (isAgree) CommonUtils.encrypt(CommonUtils.getString("android_id", ""),Verify.a(AppContextHolder.context), "zcm06ggb223cc77B") else ""
+                if (isAgree) MainDispatcherHelper.encrypt(MainDispatcherHelper.getString("android_id", ""),Verify.a(AppContextHolder.context), "zcm06ggb223cc77B") else ""
             // If Verify.m throws, gid falls back to empty instead of failing the request.
             val oaid =
-                if (isAgree) CommonUtils.getString("OAID", "").let { try { Verify.m(it) } catch (e: Exception) { "" } } else "0000-0000-0000-0000"
+                if (isAgree) MainDispatcherHelper.getString("OAID", "").let { try { Verify.m(it) } catch (e: Exception) { "" } } else "0000-0000-0000-0000"
 
             // addHeader appends, so a header name already on the request is sent twice.
             val requestBuilder = original.newBuilder()
@@ -52,7 +52,7 @@ class AuthInterceptor : Interceptor {
 
                 requestBuilder
                     .addHeader("timeStamp",timeStamp )
-                    .addHeader("content",CommonUtils.encrypt(content,Verify.a(AppContextHolder.context),"aes$timeStamp") )
+                    .addHeader("content",MainDispatcherHelper.encrypt(content,Verify.a(AppContextHolder.context),"aes$timeStamp") )
             }
             val request = requestBuilder.build()
             return chain.proceed(request)

@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV
 import com.umeng.commonsdk.UMConfigure
 import java.lang.ref.WeakReference
 import kotlin.system.exitProcess
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 import manager.ActivityTracker
 import manager.NetworkCallback
 import manager.NetworkManager
@@ -58,9 +58,9 @@ class App : BaseApplication() {
             BaseHelper.logDebug("SpUtil初始化完成")
 
             // 初始化MMKV
-            if (CommonUtils.mmkv == null) {
+            if (MainDispatcherHelper.mmkv == null) {
                 MMKV.initialize(this)
-                CommonUtils.mmkv = MMKV.defaultMMKV()
+                MainDispatcherHelper.mmkv = MMKV.defaultMMKV()
             }
             // 初始化Logger
 

@@ -11,7 +11,7 @@ import com.solvinix.xzrspt.databinding.ActivityHomeBinding
 import com.solvinix.xzrspt.entry.ProductEntry
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.singleton.ProductListType
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -41,21 +41,21 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         productEntries = Gson().fromJson(jsonString, ProductListType().type) ?: emptyList()
 
         // Each screen key below is set true.
-        CommonUtils.putFlag(true, "fragment_home")
-        CommonUtils.putFlag(true, "fragment_buy")
+        MainDispatcherHelper.putFlag(true, "fragment_home")
+        MainDispatcherHelper.putFlag(true, "fragment_buy")
 
-        CommonUtils.putFlag(true, "fragment_sell")
-        CommonUtils.putFlag(true, "fragment_fast_mail")
-        CommonUtils.putFlag(true, "fragment_mine")
+        MainDispatcherHelper.putFlag(true, "fragment_sell")
+        MainDispatcherHelper.putFlag(true, "fragment_fast_mail")
+        MainDispatcherHelper.putFlag(true, "fragment_mine")
 
-        CommonUtils.putFlag(true, "PublicProductActivity")
-        CommonUtils.putFlag(true, "EditProductActivity")
-        CommonUtils.putFlag(true, "ExpressActivity")
-        CommonUtils.putFlag(true, "ExpressDetailActivity")
-        CommonUtils.putFlag(true, "GoodsDetailActivity")
-        CommonUtils.putFlag(true, "GoodsTransactionActivity")
+        MainDispatcherHelper.putFlag(true, "PublicProductActivity")
+        MainDispatcherHelper.putFlag(true, "EditProductActivity")
+        MainDispatcherHelper.putFlag(true, "ExpressActivity")
+        MainDispatcherHelper.putFlag(true, "ExpressDetailActivity")
+        MainDispatcherHelper.putFlag(true, "GoodsDetailActivity")
+        MainDispatcherHelper.putFlag(true, "GoodsTransactionActivity")
 
-        CommonUtils.putFlag(true, "SearchActivity")
+        MainDispatcherHelper.putFlag(true, "SearchActivity")
     }
 
     override fun initView() {

@@ -10,7 +10,7 @@ import com.bumptech.glide.AppUtils;
 import com.dream.common.privacy.PrivacyManager;
 import com.solvinix.xzrspt.dao.AppDatabase;
 
-import kotlinx.coroutines.CommonUtils;
+import kotlinx.coroutines.MainDispatcherHelper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,7 +33,7 @@ public final class AppTestSupport {
     public static App restartApp() {
         App app = (App) RuntimeEnvironment.getApplication();
         AppUtils.setInitialized(false);
-        CommonUtils.mmkv = null;
+        MainDispatcherHelper.mmkv = null;
         AppDatabase.Companion.setInstance(null);
         PrivacyManager.INSTANCE.setInitialized(false);
         GromoreAdnManager advertiser = GromoreAdnManager.getInstance();

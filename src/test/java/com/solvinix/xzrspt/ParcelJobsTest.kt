@@ -19,7 +19,7 @@ import com.solvinix.xzrspt.entry.ExpressData
 import com.solvinix.xzrspt.entry.LogisticsTraceDetail
 import com.solvinix.xzrspt.ui.FastMailFragment
 import ad.gromore.manager.GromoreAdnManager
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -211,7 +211,7 @@ class ParcelJobsTest {
     @Test
     fun theDailyLimitStopsAThirdQueryAndANewDayStartsAgain() {
         GromoreAdnManager.getInstance().reviewMode = false
-        val mmkv = CommonUtils.mmkv!!
+        val mmkv = MainDispatcherHelper.mmkv!!
         mmkv.encode("last_query_date", SimpleDateFormat("yyyy-MM-dd").format(Date()))
         mmkv.encode("query_count", 2)
         val blocked = queryScreen("ZT3456789012")

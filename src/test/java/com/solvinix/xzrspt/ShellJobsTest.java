@@ -33,7 +33,7 @@ import com.solvinix.xzrspt.ui.SplashActivity;
 import java.security.Permission;
 import java.time.Duration;
 
-import kotlinx.coroutines.CommonUtils;
+import kotlinx.coroutines.MainDispatcherHelper;
 import manager.NetworkManager;
 
 import org.junit.Before;
@@ -76,7 +76,7 @@ public class ShellJobsTest {
         assertTrue("back does not dismiss the privacy popup", popup.isShowing());
 
         popup.findViewById(R.id.btn_agree).performClick();
-        assertTrue(CommonUtils.getBoolean("privacy_agreed", false));
+        assertTrue(MainDispatcherHelper.getBoolean("privacy_agreed", false));
         run(16);
         assertEquals(HomeActivity.class.getName(), nextScreen(splash));
         assertTrue(splash.isFinishing());
@@ -84,7 +84,7 @@ public class ShellJobsTest {
 
     @Test
     public void laterLaunchGoesStraightToHome() {
-        CommonUtils.putFlag(true, "privacy_agreed");
+        MainDispatcherHelper.putFlag(true, "privacy_agreed");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
         run(16);
@@ -96,12 +96,12 @@ public class ShellJobsTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_reject).performClick();
         assertTrue(splash.isFinishing());
-        assertFalse(CommonUtils.getBoolean("privacy_agreed", false));
+        assertFalse(MainDispatcherHelper.getBoolean("privacy_agreed", false));
     }
 
     @Test
     public void uninstallShortcutOpensTheRetainDialog() {
-        CommonUtils.putFlag(true, "privacy_agreed");
+        MainDispatcherHelper.putFlag(true, "privacy_agreed");
         Intent shortcut = new Intent().putExtra("com.dream.common.action.UNINSTALL_SHORTCUT", true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shortcut).setup().get();
         run(16);
@@ -129,7 +129,7 @@ public class ShellJobsTest {
     public void homeTabsNavigateAndTheParcelEventOpensTheParcelTab() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals(R.id.navigation_home, home.getNavController().getCurrentDestination().getId());
-        assertFalse("the home tab's ad is asked for once", CommonUtils.getBoolean("fragment_home", true));
+        assertFalse("the home tab's ad is asked for once", MainDispatcherHelper.getBoolean("fragment_home", true));
         for (int tab : new int[] {R.id.navigation_buy, R.id.navigation_sell, R.id.navigation_mine, R.id.navigation_home}) {
             home.getBinding().bottomNavigation.setSelectedItemId(tab);
             run(1);
@@ -171,7 +171,7 @@ public class ShellJobsTest {
         SwitchCompat personalization = privacy.findViewById(R.id.switchPersonalization);
         assertTrue(personalization.isChecked());
         personalization.performClick();
-        assertFalse(CommonUtils.getBoolean("PERSONALIZATION_ENABLED", true));
+        assertFalse(MainDispatcherHelper.getBoolean("PERSONALIZATION_ENABLED", true));
         assertEquals("个性化推荐已关闭", ShadowToast.getTextOfLatestToast());
     }
 

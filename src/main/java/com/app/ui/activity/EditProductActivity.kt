@@ -15,7 +15,7 @@ import com.solvinix.xzrspt.dao.Product
 import com.solvinix.xzrspt.databinding.ActivityAddProductBinding
 import com.solvinix.xzrspt.viewmodel.EditProductViewModel
 import ext.click
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * 编辑页面
@@ -103,16 +103,16 @@ class EditProductActivity : BaseActivity<ActivityAddProductBinding>() {
             if (fromType == "add") {
                 //添加  更改按钮文字
                 tvRelease.text = "发布"
-                if (CommonUtils.getBoolean("PublicProductActivity", false)){
+                if (MainDispatcherHelper.getBoolean("PublicProductActivity", false)){
                     AdManager.showHalfScreenAd("publish_idle_ad_half",this@EditProductActivity,null)
-                    CommonUtils.put(false,"PublicProductActivity")
+                    MainDispatcherHelper.put(false,"PublicProductActivity")
                 }
             } else {
                 //编辑  更改按钮文字
                 tvRelease.text = "保存"
-                if (CommonUtils.getBoolean("EditProductActivity", false)){
+                if (MainDispatcherHelper.getBoolean("EditProductActivity", false)){
                     AdManager.showHalfScreenAd("update_ad_half",this@EditProductActivity,null)
-                    CommonUtils.put(false,"EditProductActivity")
+                    MainDispatcherHelper.put(false,"EditProductActivity")
                 }
             }
 

@@ -4,7 +4,7 @@ import android.widget.Toast
 import android.content.Context
 import android.view.View
 import com.solvinix.xzrspt.pop.KindReminderPop
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 import com.lxj.xpopup.XPopup
 
 /**
@@ -34,10 +34,10 @@ class EditProductHandler(val activity: EditProductActivity, val type: Int) :
                 // true opens the system picker filtered to image MIME types; false only shows a
                 // toast.
                 if (granted) {
-                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "最多可选择十张照片")
+                    MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "最多可选择十张照片")
                     activity.imagePickerLauncher.launch("image/*")
                 } else {
-                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "开启权限选择图片")
+                    MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "开启权限选择图片")
                 }
             }
         }

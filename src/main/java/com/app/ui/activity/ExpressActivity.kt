@@ -13,7 +13,7 @@ import com.solvinix.xzrspt.utils.SpacingItemDecoration
 import ext.click
 import ext.hide
 import ext.show
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * 传递参数  type  类型     data 数据
@@ -42,9 +42,9 @@ class ExpressActivity : BaseActivity<ActivityExpressBinding>() {
     }
 
     override fun initData() {
-        if (CommonUtils.getBoolean("ExpressActivity", false)){
+        if (MainDispatcherHelper.getBoolean("ExpressActivity", false)){
             AdManager.showHalfScreenAd("express_history_ad_half",this@ExpressActivity,null)
-            CommonUtils.put(false,"ExpressActivity")
+            MainDispatcherHelper.put(false,"ExpressActivity")
         }
         binding.run {
             // The title is the status text sent by the caller, for example 运输中.

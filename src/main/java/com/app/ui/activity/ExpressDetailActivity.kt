@@ -12,7 +12,7 @@ import com.solvinix.xzrspt.adapter.ExpressDetailAdapter
 import com.solvinix.xzrspt.databinding.ActivityExpressDetailBinding
 import com.solvinix.xzrspt.entry.ExpressData
 import com.solvinix.xzrspt.viewmodel.ExpressViewModel
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 import ext.hide
 import ext.setClickListener
 import ext.show
@@ -45,10 +45,10 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding>(){
 
     override fun initView() {
         // 是否需要展示半屏广告（展示一次后清除标记）
-        val isShowAd = CommonUtils.getBoolean("ExpressDetailActivity", false)
+        val isShowAd = MainDispatcherHelper.getBoolean("ExpressDetailActivity", false)
         if(isShowAd){
             AdManager.showHalfScreenAd("express_info_ad_half",this, null)
-            CommonUtils.put(false,"ExpressDetailActivity")
+            MainDispatcherHelper.put(false,"ExpressDetailActivity")
         }
 
         binding.icHead.title.text = "快递信息"
@@ -70,13 +70,13 @@ class ExpressDetailActivity : BaseActivity<ActivityExpressDetailBinding>(){
                     // so a new day starts at local midnight.
                     val currentDate = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
-                    val lastQueryDate = CommonUtils.getString("last_query_date", "")
+                    val lastQueryDate = MainDispatcherHelper.getString("last_query_date", "")
                     // 当天已查询次数
-                    val queryCount = CommonUtils.mmkv!!.decodeInt("query_count", DEFAULT_VALUE)
+                    val queryCount = MainDispatcherHelper.mmkv!!.decodeInt("query_count", DEFAULT_VALUE)
                     //还未记录日期，说明今天第一次查询
                     if (lastQueryDate != currentDate) {
-                        CommonUtils.put(currentDate, "last_query_date")
-                        CommonUtils.put(0, "query_count")
+                        MainDispatcherHelper.put(currentDate, "last_query_date")
+                        MainDispatcherHelper.put(0, "query_count")
                         viewModel.getTrackInfo(tNumber)
                     } else {
                         // 同一天且查询已达两次

@@ -10,7 +10,7 @@ import com.solvinix.xzrspt.databinding.ActivityExpressDetailBinding
 import com.solvinix.xzrspt.entry.ExpressData
 import ext.hide
 import ext.show
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * Has two roles chosen by the constructor. The primary constructor copies the tracking number, and
@@ -38,13 +38,13 @@ class ExpressResultHandler(
                 val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("Copied Text", binding.tvNum.text.toString())
                 clipboard.setPrimaryClip(clip)
-                CommonUtils.showToast(activity, Toast.LENGTH_LONG, "已复制快递单号")
+                MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "已复制快递单号")
             }
             1 -> {
                 val data = result as ExpressData?
-                val sharedPreferences = CommonUtils.mmkv!!
+                val sharedPreferences = MainDispatcherHelper.mmkv!!
                 // The query counter goes up for every result, including null ones.
-                CommonUtils.put(sharedPreferences.decodeInt("query_count", 0) + 1, "query_count")
+                MainDispatcherHelper.put(sharedPreferences.decodeInt("query_count", 0) + 1, "query_count")
 
                 if (data != null) {
                     binding.clError.hide()

@@ -9,7 +9,7 @@ import com.solvinix.xzrspt.adapter.ProductImgAdapter
 import com.solvinix.xzrspt.databinding.ActivityGoodsDetailBinding
 import com.solvinix.xzrspt.entry.ProductItem
 import com.solvinix.xzrspt.utils.SpacingItemDecoration
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 import ext.setClickListener
 
 /**
@@ -33,10 +33,10 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(){
 
     override fun initView() {
         // 是否需要展示半屏广告（展示一次后清除标记）
-        val isShowAd = CommonUtils.getBoolean("GoodsDetailActivity", false)
+        val isShowAd = MainDispatcherHelper.getBoolean("GoodsDetailActivity", false)
         if(isShowAd){
             AdManager.showHalfScreenAd("details_ad_half",this, null)
-            CommonUtils.put(false,"GoodsDetailActivity")
+            MainDispatcherHelper.put(false,"GoodsDetailActivity")
         }
 
         binding.icHead.title.text = "商品详情"

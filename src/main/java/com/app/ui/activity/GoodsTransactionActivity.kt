@@ -7,7 +7,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.databinding.ActivityGoodsTransactionBinding
 import com.solvinix.xzrspt.entry.ProductItem
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 import ext.setClickListener
 
 /**
@@ -29,10 +29,10 @@ class GoodsTransactionActivity : BaseActivity<ActivityGoodsTransactionBinding>()
 
     override fun initView() {
         // 是否需要展示半屏广告（展示一次后清除标记）
-        val isShowAd = CommonUtils.getBoolean("GoodsTransactionActivity", false)
+        val isShowAd = MainDispatcherHelper.getBoolean("GoodsTransactionActivity", false)
         if(isShowAd){
             AdManager.showHalfScreenAd("transaction_ad_half",this, null)
-            CommonUtils.put(false,"GoodsTransactionActivity")
+            MainDispatcherHelper.put(false,"GoodsTransactionActivity")
         }
 
         binding.icHead.title.text = "商品详情"

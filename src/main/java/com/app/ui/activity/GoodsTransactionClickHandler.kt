@@ -6,7 +6,7 @@ import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.databinding.ActivityGoodsTransactionBinding
 import com.solvinix.xzrspt.ui.SellAdCallback
 import app.citypicker.CityPickerDialog
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * One class serves two clicks: handlerId 0 opens the city picker, and any other value validates
@@ -49,13 +49,13 @@ class GoodsTransactionClickHandler private constructor(
                 // filled.
                 when {
                     city.isEmpty() -> {
-                        CommonUtils.showToast(activity, Toast.LENGTH_LONG, "请选择收货城市")
+                        MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "请选择收货城市")
                     }
                     address.isEmpty() -> {
-                        CommonUtils.showToast(activity, Toast.LENGTH_LONG, "请填写收货地址")
+                        MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "请填写收货地址")
                     }
                     wechat.isEmpty() -> {
-                        CommonUtils.showToast(activity, Toast.LENGTH_LONG, "请填写联系微信号")
+                        MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "请填写联系微信号")
                     }
                     else -> {
                         val adCallback = SellAdCallback(activity, 2)

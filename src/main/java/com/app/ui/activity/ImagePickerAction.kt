@@ -3,7 +3,7 @@ package com.app.ui.activity
 import android.widget.Toast
 import com.dream.baselib.utils.PermissionGroups
 import com.dream.baselib.utils.PermissionUtils
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 import com.hjq.permissions.permission.PermissionLists
 
 /**
@@ -17,7 +17,7 @@ class ImagePickerAction(private val activity: EditProductActivity, private val t
 
         if (type==0){
             if (PermissionUtils.hasPermission(activity, PermissionGroups.readImages)){
-                CommonUtils.showToast(activity,
+                MainDispatcherHelper.showToast(activity,
                     Toast.LENGTH_LONG,
                     "最多可选择十张照片")
                 activity.imagePickerLauncher.launch("image/*")

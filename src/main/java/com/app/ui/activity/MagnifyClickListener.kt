@@ -1,7 +1,7 @@
 package com.app.ui.activity
 
 import android.hardware.camera2.CameraAccessException
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 class MagnifyClickListener(
     private val activity: MagnifyActivity,
@@ -36,7 +36,7 @@ class MagnifyClickListener(
                     else activity.cameraManager?.setTorchMode(activity.cameraId, activity.torchEnabled)
                 } catch (e: CameraAccessException) {
                     e.printStackTrace()
-                    CommonUtils.showError("手电筒出错")
+                    MainDispatcherHelper.showError("手电筒出错")
                     // The state was flipped before the call, so on failure it is forced to false.
                     activity.torchEnabled = false
                 }

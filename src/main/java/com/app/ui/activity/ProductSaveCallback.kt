@@ -4,7 +4,7 @@ import android.widget.Toast
 import android.net.Uri
 import com.dream.common.adn.AdCallback
 import com.solvinix.xzrspt.databinding.ActivityAddProductBinding
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * Ad callback that saves the product edit. The field values are captured at construction.
@@ -22,11 +22,11 @@ class ProductSaveCallback(private val activity: EditProductActivity, private val
         // The shipment text is read from the binding when the ad closes, not when the callback is
         // built.
         activity.viewModel.updateProduct(activity.product!!.id, activity.imageList as List<Uri>, description, price, city, contact, binding.tvShipment.text.toString())
-        CommonUtils.showToast(activity, Toast.LENGTH_LONG, "保存成功")
+        MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "保存成功")
         activity.finish()
     }
 
     override fun onAdResult(success: Boolean) {
-        CommonUtils.showToast(activity, Toast.LENGTH_LONG, "观看广告修改商品信息")
+        MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "观看广告修改商品信息")
     }
 }

@@ -13,7 +13,7 @@ import com.solvinix.xzrspt.dao.Product
 import com.solvinix.xzrspt.databinding.ActivityAddProductBinding
 import com.solvinix.xzrspt.pop.ChooseTypePop
 import com.solvinix.xzrspt.ui.AdActionHandler
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 import com.lxj.xpopup.XPopup
 import java.io.File
 import java.io.FileOutputStream
@@ -62,23 +62,23 @@ class ProductSubmitAction(
                 // Checks run in this order and return at the first failure, so a tap shows one
                 // toast at most, and images are checked before any text field.
                 if (activity.imageList.isEmpty()) {
-                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "最少选择一张图片")
+                    MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "最少选择一张图片")
                     return
                 }
                 if (description.isEmpty()) {
-                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "请输入宝贝描述")
+                    MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "请输入宝贝描述")
                     return
                 }
                 if (price.isEmpty()) {
-                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "请输入宝贝价格")
+                    MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "请输入宝贝价格")
                     return
                 }
                 if (fromCity.isEmpty()) {
-                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "请选择发货城市")
+                    MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "请选择发货城市")
                     return
                 }
                 if (contact.isEmpty()) {
-                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "请填写联系微信号")
+                    MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "请填写联系微信号")
                     return
                 }
                 // Only fromType "add" copies the images and builds a new Product; every other

@@ -2,7 +2,7 @@ package com.app.ui.activity
 
 import android.hardware.camera2.CameraAccessException
 import android.view.View
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * buttonType 0 closes the screen, and any other value toggles the torch.
@@ -27,7 +27,7 @@ class TorchToggleListener(private val activity: ShoudtActivity, private val butt
                         activity.updateLightIcon(false)
                     } catch (e: CameraAccessException) {
                         e.printStackTrace()
-                        CommonUtils.showError(errorMessage)
+                        MainDispatcherHelper.showError(errorMessage)
                     }
                 } else {
                     try {
@@ -36,7 +36,7 @@ class TorchToggleListener(private val activity: ShoudtActivity, private val butt
                         activity.updateLightIcon(true)
                     } catch (e: CameraAccessException) {
                         e.printStackTrace()
-                        CommonUtils.showError(errorMessage)
+                        MainDispatcherHelper.showError(errorMessage)
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package com.app.ui.activity
 
 import android.widget.Toast
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * The delete popup's answers: action 0 deletes the product and closes the screen, any other value
@@ -11,7 +11,7 @@ class UpdateProductActionHandler(private val activity: UpdateProductActivity, pr
     override fun invoke() {
         if (action == 0) {
             activity.currentProduct?.let { activity.viewModel.deleteProduct(it) }
-            CommonUtils.showToast(activity, Toast.LENGTH_LONG, "删除成功")
+            MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "删除成功")
             activity.finish()
         }
     }

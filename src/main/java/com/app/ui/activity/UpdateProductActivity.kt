@@ -12,7 +12,7 @@ import com.solvinix.xzrspt.databinding.ActivityUpdateProductBinding
 import com.solvinix.xzrspt.viewmodel.UpdateProductViewModel
 import ext.onClick
 import ext.visible
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 class UpdateProductActivity : BaseActivity<ActivityUpdateProductBinding>() {
 
@@ -50,9 +50,9 @@ class UpdateProductActivity : BaseActivity<ActivityUpdateProductBinding>() {
 
     override fun initParams() {//半屏广告
         //创建半屏广告
-        if (CommonUtils.getBoolean("UpdateProductActivity", false)) {
+        if (MainDispatcherHelper.getBoolean("UpdateProductActivity", false)) {
             AdManager.showHalfScreenAd("edit_ad_half",this,null)
-            CommonUtils.put(false,"UpdateProductActivity")
+            MainDispatcherHelper.put(false,"UpdateProductActivity")
         }
 
         binding.llDel.visible()

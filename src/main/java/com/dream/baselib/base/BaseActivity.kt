@@ -13,7 +13,7 @@ import androidx.core.view.inputmethod.TaggedListener
 import androidx.room.FunctionDispatcher
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * Screen base: inflates the binding named by the type argument, pads the root view below the
@@ -74,7 +74,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     }
 
     fun toastOnUi(message: String) {
-        runOnUiThread { CommonUtils.showToast(this, Toast.LENGTH_SHORT, message) }
+        runOnUiThread { MainDispatcherHelper.showToast(this, Toast.LENGTH_SHORT, message) }
     }
 
     fun copyText(text: String) {

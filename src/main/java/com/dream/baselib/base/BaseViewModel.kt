@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 import kotlinx.coroutines.launch
 
 /** View-model base: coroutines whose uncaught errors reach [handleException]. */
@@ -35,11 +35,11 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun showSuccess(message: String) {
-        CommonUtils.showToast(message)
+        MainDispatcherHelper.showToast(message)
     }
 
     fun showError(message: String) {
-        CommonUtils.showError(message)
+        MainDispatcherHelper.showError(message)
     }
 
     open fun handleException(e: Throwable) {

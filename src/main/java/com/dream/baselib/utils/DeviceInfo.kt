@@ -1,6 +1,6 @@
 package com.dream.baselib.utils
 
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /** The device's identifiers, kept in MMKV for the request headers. */
 class DeviceInfo(val androidId: String, val oaid: String) {
@@ -10,8 +10,8 @@ class DeviceInfo(val androidId: String, val oaid: String) {
 
         @JvmStatic
         fun attach(info: DeviceInfo) {
-            CommonUtils.mmkv?.encode("android_id", info.androidId)
-            CommonUtils.mmkv?.encode("OAID", info.oaid)
+            MainDispatcherHelper.mmkv?.encode("android_id", info.androidId)
+            MainDispatcherHelper.mmkv?.encode("OAID", info.oaid)
         }
     }
 }

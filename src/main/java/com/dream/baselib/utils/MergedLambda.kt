@@ -18,7 +18,7 @@ import com.solvinix.xzrspt.ui.AdActionHandler
 import com.solvinix.xzrspt.ui.FastMailFragment
 import com.app.ui.activity.SearchActivity
 import com.app.ui.activity.UpdateProductActivity
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * 按 kind 分派的一组单参数回调
@@ -98,7 +98,7 @@ class MergedLambda(
                 // counts as non-empty.
                 if (query.length == 0) {
                     val context = fragment.requireContext()
-                    CommonUtils.showToast(context, Toast.LENGTH_LONG, "请输入查询的快递单号")
+                    MainDispatcherHelper.showToast(context, Toast.LENGTH_LONG, "请输入查询的快递单号")
                 } else {
                     AdManager.showMotivationalVideoAd(
                         "tab_4_ad_motivate",
@@ -115,7 +115,7 @@ class MergedLambda(
                 val keyword: String = binding.tvInput.text.toString()
                 // Empty input shows a prompt and leaves the result views unchanged.
                 if (keyword.length == 0) {
-                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "请输入搜索关键词")
+                    MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "请输入搜索关键词")
                 } else {
                     val results = activity.searchResults
                     // Matching is a case-sensitive substring test on item.content. Each search

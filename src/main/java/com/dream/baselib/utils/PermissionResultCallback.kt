@@ -1,7 +1,7 @@
 package com.dream.baselib.utils
 
 import com.hjq.permissions.OnPermissionPageCallback
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /** The answer of the permission settings page: granted gives true; refused shows message and gives false. */
 class PermissionResultCallback(private val message: String, private val callback: (Boolean) -> Unit) :
@@ -12,7 +12,7 @@ class PermissionResultCallback(private val message: String, private val callback
     }
 
     override fun onDenied() {
-        CommonUtils.showToast(message)
+        MainDispatcherHelper.showToast(message)
         callback(false)
     }
 }

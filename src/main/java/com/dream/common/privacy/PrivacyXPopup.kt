@@ -4,7 +4,7 @@ import android.app.Activity
 import com.dream.common.R
 import com.dream.common.databinding.DialogPrivacyBinding
 import com.lxj.xpopup.core.CenterPopupView
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /** The privacy consent popup: agree keeps the consent and sets up the SDKs, reject leaves the app. */
 class PrivacyXPopup(private val activity: Activity, private val onAgree: () -> Unit) : CenterPopupView(activity) {
@@ -14,7 +14,7 @@ class PrivacyXPopup(private val activity: Activity, private val onAgree: () -> U
     override fun onCreate() {
         val binding = DialogPrivacyBinding.bind(getChildAt(0))
         binding.btnAgree.setOnClickListener {
-            CommonUtils.putFlag(true, "privacy_agreed")
+            MainDispatcherHelper.putFlag(true, "privacy_agreed")
             PrivacyManager.init(activity)
             dismiss()
             onAgree()

@@ -7,7 +7,7 @@ import com.dream.common.adn.AdCallback
 import com.solvinix.xzrspt.dao.Product
 import com.app.ui.activity.EditProductActivity
 import com.app.ui.activity.ExpressDetailActivity
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * type selects the casts: 0 needs a FastMailFragment and a String number, anything else an
@@ -36,7 +36,7 @@ class AdActionHandler(
                 val activity = context as EditProductActivity
                 // The product is saved only after the reward, then the editor closes.
                 activity.viewModel.insertProduct(extra as Product)
-                CommonUtils.showToast(activity, Toast.LENGTH_LONG, "发布成功")
+                MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "发布成功")
                 activity.finish()
             }
         }
@@ -48,11 +48,11 @@ class AdActionHandler(
                 // Type 0 shows a message only on load failure, while other types show theirs
                 // whatever loaded is.
                 if (!loaded) {
-                    CommonUtils.showToast((context as FastMailFragment).requireContext(), Toast.LENGTH_LONG, "观看广告查询快递信息")
+                    MainDispatcherHelper.showToast((context as FastMailFragment).requireContext(), Toast.LENGTH_LONG, "观看广告查询快递信息")
                 }
             }
             else -> {
-                CommonUtils.showToast(context as EditProductActivity, Toast.LENGTH_LONG, "观看广告发布闲置商品")
+                MainDispatcherHelper.showToast(context as EditProductActivity, Toast.LENGTH_LONG, "观看广告发布闲置商品")
             }
         }
     }

@@ -6,7 +6,7 @@ import com.bumptech.glide.BaseHelper
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.databinding.FragmentBuyBinding
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 class BuyFragment : BaseFragment<FragmentBuyBinding>(
 ) {
@@ -43,13 +43,13 @@ class BuyFragment : BaseFragment<FragmentBuyBinding>(
     override fun showTabAd() {
         // The ad shows only when the "fragment_buy" check passes. The second helper is then called
         // with false for the same key.
-        if (CommonUtils.getBoolean("fragment_buy", false)) {
+        if (MainDispatcherHelper.getBoolean("fragment_buy", false)) {
             AdManager.showHalfScreenAd(
                 "interstitial_ad_on_tab_2",
                 requireActivity(),
                 null
             )
-            CommonUtils.put(false, "fragment_buy")
+            MainDispatcherHelper.put(false, "fragment_buy")
         }
     }
 

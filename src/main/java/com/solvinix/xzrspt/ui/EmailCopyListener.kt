@@ -6,7 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.dream.baselib.utils.AppContextHolder
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 class EmailCopyListener : View.OnClickListener {
 
@@ -21,7 +21,7 @@ class EmailCopyListener : View.OnClickListener {
         // "邮箱" is only the clip's label; the pasted content is the address.
         val clip = ClipData.newPlainText("邮箱", text)
         clipboard.setPrimaryClip(clip)
-        CommonUtils.showToast(AppContextHolder.context, Toast.LENGTH_LONG, "邮箱已复制: $text")
+        MainDispatcherHelper.showToast(AppContextHolder.context, Toast.LENGTH_LONG, "邮箱已复制: $text")
 
     }
 }

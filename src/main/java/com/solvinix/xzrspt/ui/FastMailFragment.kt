@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken
 import com.solvinix.xzrspt.databinding.FragmentFastMailBinding
 import com.solvinix.xzrspt.entry.ExpressData
 import com.solvinix.xzrspt.viewmodel.MainViewModel
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -48,13 +48,13 @@ class FastMailFragment : BaseFragment<FragmentFastMailBinding>(
     }
 
     override fun loadData() {
-        if (CommonUtils.getBoolean("fragment_fast_mail", false)) {
+        if (MainDispatcherHelper.getBoolean("fragment_fast_mail", false)) {
             AdManager.showHalfScreenAd(
                 "interstitial_ad_on_tab_4",
                 requireActivity(),
                 null
             )
-            CommonUtils.put(false, "fragment_fast_mail")
+            MainDispatcherHelper.put(false, "fragment_fast_mail")
         }
     }
 

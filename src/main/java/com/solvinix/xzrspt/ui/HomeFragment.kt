@@ -15,7 +15,7 @@ import com.solvinix.xzrspt.entry.ProductItem
 import com.app.ui.activity.SearchActivity
 import com.solvinix.xzrspt.utils.SpacingItemDecoration
 import ext.setOnTouchLimitedListener
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private val categoryTitles = listOf("推荐", "家居日用", "包表配饰", "数码手机")
@@ -25,9 +25,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun initView() {
         // The ad shows only when the check on key "fragment_home" passes; the follow-up call
         // passes false for the same key.
-        if (CommonUtils.getBoolean("fragment_home", false)) {
+        if (MainDispatcherHelper.getBoolean("fragment_home", false)) {
             AdManager.showHalfScreenAd("interstitial_ad_on_tab_1", requireActivity(), null)
-            CommonUtils.put(false, "fragment_home")
+            MainDispatcherHelper.put(false, "fragment_home")
         }
         val recyclerView = binding.rvProduct
         recyclerView.layoutManager = GridLayoutManager(requireContext(), 2) // 两列

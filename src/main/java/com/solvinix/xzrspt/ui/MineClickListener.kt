@@ -7,7 +7,7 @@ import android.view.View
 import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.dream.common.ui.activity.ContactUsActivity
 
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * index selects the action; any value other than 0 or 1 falls through to the last branch.
@@ -25,7 +25,7 @@ class MineClickListener(val mineFragment: MineFragment,val index: Int) : View.On
                 activity.startActivity(Intent(activity, CommonPrivacyListActivity::class.java))
             }
             else->{ //检查更新
-                CommonUtils.showToast(mineFragment.requireContext(), Toast.LENGTH_SHORT, "暂无新版本")
+                MainDispatcherHelper.showToast(mineFragment.requireContext(), Toast.LENGTH_SHORT, "暂无新版本")
             }
         }
     }

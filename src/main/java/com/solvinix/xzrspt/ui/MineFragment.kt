@@ -8,13 +8,13 @@ import com.dream.baselib.utils.DeviceUtils
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.databinding.FragmentMineBinding
 import kotlin.text.hexToLong
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 class MineFragment : BaseFragment<FragmentMineBinding>(){
     override fun initView() {
-        if (CommonUtils.getBoolean("fragment_mine", false)) {
+        if (MainDispatcherHelper.getBoolean("fragment_mine", false)) {
             AdManager.showHalfScreenAd("interstitial_ad_on_tab_5", requireActivity(), null)
-            CommonUtils.put(false, "fragment_mine")
+            MainDispatcherHelper.put(false, "fragment_mine")
         }
         // The ID shown is decimal, so it can be up to 10 digits despite the helper's name.
         binding.tvUser.text = "ID:${get8DigitAndroidId(requireContext())}"

@@ -10,7 +10,7 @@ import com.app.ui.activity.GoodsTransactionActivity
 import com.app.ui.activity.TransResultActivity
 import com.dream.common.adn.AdCallback
 
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * type fixes what target must be: 0 a SellFragment, 1 a GoodsDetailActivity, anything else a
@@ -64,13 +64,13 @@ class SellAdCallback(val target: Any, val type: Int) : AdCallback {
     override fun onAdResult(success: Boolean) {
         when(type){
             0->{
-                if (!success) CommonUtils.showToast((target as SellFragment).requireActivity(), Toast.LENGTH_LONG, "观看广告添加出售商品")
+                if (!success) MainDispatcherHelper.showToast((target as SellFragment).requireActivity(), Toast.LENGTH_LONG, "观看广告添加出售商品")
             }
             1->{
-                if (!success) CommonUtils.showToast(target as GoodsDetailActivity, Toast.LENGTH_LONG, "观看广告查看详情")
+                if (!success) MainDispatcherHelper.showToast(target as GoodsDetailActivity, Toast.LENGTH_LONG, "观看广告查看详情")
             }
             else->{
-                if (!success) CommonUtils.showToast(target as GoodsTransactionActivity, Toast.LENGTH_LONG, "观看广告以开始交易")
+                if (!success) MainDispatcherHelper.showToast(target as GoodsTransactionActivity, Toast.LENGTH_LONG, "观看广告以开始交易")
             }
         }
     }

@@ -14,7 +14,7 @@ import com.solvinix.xzrspt.viewmodel.MainViewModel
 import ext.gone
 import ext.setOnClick
 import ext.visible
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /**
  * Shows the user's products in two tabs, on sale and past, through one adapter whose list is
@@ -34,10 +34,10 @@ class SellFragment : BaseFragment<FragmentSellBinding>() {
     val pastList = ArrayList<Product>()
 
     override fun initView() {
-        val showAd = CommonUtils.getBoolean(KEY_SELL_FRAGMENT, false)
+        val showAd = MainDispatcherHelper.getBoolean(KEY_SELL_FRAGMENT, false)
         if (showAd) {
             AdManager.showHalfScreenAd("interstitial_ad_on_tab_3", requireActivity(), null)
-            CommonUtils.put(false, KEY_SELL_FRAGMENT)
+            MainDispatcherHelper.put(false, KEY_SELL_FRAGMENT)
         }
         binding.rvSellDate.layoutManager = LinearLayoutManager(requireContext())
         mAdapter = ProductAdapter()

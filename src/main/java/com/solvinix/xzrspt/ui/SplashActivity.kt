@@ -17,7 +17,7 @@ import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
@@ -62,7 +62,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // Starting a lazy job that has already started does nothing, so the two calls below run
         // the progress only once.
         val onAgree: () -> Unit = { progressJob.start() }
-        if (CommonUtils.getBoolean("privacy_agreed", false)) {
+        if (MainDispatcherHelper.getBoolean("privacy_agreed", false)) {
             if (PrivacyManager.initialized) {
                 onAgree()
             }

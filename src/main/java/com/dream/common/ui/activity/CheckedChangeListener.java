@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
 
-import kotlinx.coroutines.CommonUtils;
+import kotlinx.coroutines.MainDispatcherHelper;
 
 /**
  * Routes one checked-change callback to either a privacy list screen or a Chip, depending on the
@@ -30,13 +30,13 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // any other target throws ClassCastException here.
                 CommonPrivacyListActivity activity = (CommonPrivacyListActivity) target;
                 if (checked) {
-                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "个性化推荐已打开");
+                    MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "个性化推荐已打开");
                 } else {
-                    CommonUtils.showToast(activity, Toast.LENGTH_LONG, "个性化推荐已关闭");
+                    MainDispatcherHelper.showToast(activity, Toast.LENGTH_LONG, "个性化推荐已关闭");
                 }
                 // Runs after the message in both states and passes the new checked value together
                 // with this key.
-                CommonUtils.put(checked, "PERSONALIZATION_ENABLED");
+                MainDispatcherHelper.put(checked, "PERSONALIZATION_ENABLED");
                 return;
             default:
                 // The cast requires every nonzero mode to be built with a Chip target.

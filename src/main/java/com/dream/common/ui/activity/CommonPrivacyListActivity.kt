@@ -10,7 +10,7 @@ import androidx.core.app.ActivityCompat
 import com.bumptech.glide.AppUtils
 import com.dream.common.R
 import com.dream.common.databinding.CommonTitleViewBinding
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.MainDispatcherHelper
 
 /** The privacy screen: the policy links and the personalised-recommendation switch. */
 class CommonPrivacyListActivity : AppCompatActivity() {
@@ -24,7 +24,7 @@ class CommonPrivacyListActivity : AppCompatActivity() {
         openLink(ActivityCompat.requireViewById(this, R.id.rlPrivacyPolicy), links?.privacyPolicy)
         openLink(ActivityCompat.requireViewById(this, R.id.rlUserAgreement), links?.userAgreement)
         val switch = ActivityCompat.requireViewById<SwitchCompat>(this, R.id.switchPersonalization)
-        switch.isChecked = CommonUtils.getBoolean("PERSONALIZATION_ENABLED", true)
+        switch.isChecked = MainDispatcherHelper.getBoolean("PERSONALIZATION_ENABLED", true)
         switch.setOnCheckedChangeListener(CheckedChangeListener(this, SWITCH_FLAG))
     }
 

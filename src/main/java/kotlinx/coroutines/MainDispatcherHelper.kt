@@ -10,7 +10,7 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 /** The app's flags and settings in MMKV, its toasts and its AES helper. */
-object CommonUtils {
+object MainDispatcherHelper {
     @JvmField
     var mmkv: MMKV? = null
 
