@@ -1,8 +1,8 @@
 package com.app.ui.activity
 
-import android.widget.Toast
 import android.content.Context
 import android.view.View
+import android.widget.Toast
 import com.solvinix.xzrspt.pop.KindReminderPop
 import kotlinx.coroutines.MainDispatcherHelper
 import com.lxj.xpopup.XPopup

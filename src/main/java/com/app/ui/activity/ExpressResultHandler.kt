@@ -1,9 +1,9 @@
 package com.app.ui.activity
 
-import android.widget.Toast
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.widget.Toast
 import androidx.room.FunctionDispatcher
 import com.bumptech.glide.BaseHelper
 import com.solvinix.xzrspt.databinding.ActivityExpressDetailBinding

@@ -1,7 +1,7 @@
 package com.app.ui.activity
 
-import android.widget.Toast
 import android.view.View
+import android.widget.Toast
 import com.dream.common.adn.AdManager
 import com.solvinix.xzrspt.databinding.ActivityGoodsTransactionBinding
 import com.solvinix.xzrspt.ui.SellAdCallback

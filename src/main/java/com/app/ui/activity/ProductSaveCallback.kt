@@ -1,7 +1,7 @@
 package com.app.ui.activity
 
-import android.widget.Toast
 import android.net.Uri
+import android.widget.Toast
 import com.dream.common.adn.AdCallback
 import com.solvinix.xzrspt.databinding.ActivityAddProductBinding
 import kotlinx.coroutines.MainDispatcherHelper

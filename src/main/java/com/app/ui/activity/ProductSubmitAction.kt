@@ -1,10 +1,10 @@
 package com.app.ui.activity
 
-import android.widget.Toast
 import android.content.Context
 import android.net.Uri
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import androidx.room.FunctionDispatcher
 import app.citypicker.CityPickerDialog
 import com.bumptech.glide.BaseHelper

@@ -1,8 +1,8 @@
 package com.solvinix.xzrspt.ui
 
-import android.widget.Toast
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import com.dream.common.adn.AdCallback
 import com.solvinix.xzrspt.dao.Product
 import com.app.ui.activity.EditProductActivity

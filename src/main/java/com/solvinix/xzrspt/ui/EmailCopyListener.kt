@@ -1,10 +1,10 @@
 package com.solvinix.xzrspt.ui
 
-import android.widget.Toast
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import android.widget.Toast
 import com.dream.baselib.utils.AppContextHolder
 import kotlinx.coroutines.MainDispatcherHelper
 

@@ -1,8 +1,8 @@
 package com.solvinix.xzrspt.ui
 
-import android.widget.Toast
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 
 import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.dream.common.ui.activity.ContactUsActivity

@@ -1,8 +1,8 @@
 package com.dream.common.ui.activity;
 
-import android.widget.Toast;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
+import android.widget.Toast;
 
 import com.google.android.material.chip.Chip;
 
